@@ -1,0 +1,16 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * Chained builder where every setter returns a builder and create() produces the Dialog2.
+ */
+public interface DialogBuilder {
+    DialogBuilder setCancelable();
+    DialogBuilder setOnCancelListener(final DialogInterface.OnCancelListener listener);
+    DialogBuilder setTitle(int resId);
+    DialogBuilder setMessage(String message);
+    DialogBuilder setPositiveButton(int resId, final DialogInterface.OnClickListener listener);
+    DialogBuilder setNegativeButton(int resId, final DialogInterface.OnClickListener listener);
+    Dialog2 create();
+}

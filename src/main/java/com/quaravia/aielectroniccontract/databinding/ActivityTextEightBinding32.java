@@ -1,0 +1,71 @@
+package com.quaravia.aielectroniccontract.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextEightBinding32 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEight;
+
+    private ActivityTextEightBinding32(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEight) {
+        this.rootView = rootView;
+        this.tvTextEight = tvTextEight;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextEightBinding32 bind(@NonNull View view) {
+        // Leaving the block means the required view is missing.
+        int id;
+        missingId: {
+            // Assigned before the lookup so the error message after the break can still name it.
+            id = 2131298994;
+            TextView tvTextEight = ViewBindings.findChildViewById(view, id);
+            if (tvTextEight == null) {
+                break missingId;
+            }
+
+            // The view given to bind must be a LinearLayout, otherwise this cast throws
+            // ClassCastException.
+            return new ActivityTextEightBinding32((LinearLayout) view, tvTextEight);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ActivityTextEightBinding32 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextEightBinding32 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the parent only supplies LayoutParams; attaching below keeps bind working on
+        // this root, not on the parent.
+        View root = inflater.inflate(2131494529, parent, false);
+        if (attachToParent) {
+            // attachToParent true needs a non-null parent, or this call throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

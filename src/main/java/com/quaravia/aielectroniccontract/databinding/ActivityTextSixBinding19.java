@@ -1,0 +1,72 @@
+package com.quaravia.aielectroniccontract.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.aielectroniccontract.R;
+
+/**
+ * Binds layout activity_text_six. Its root must be a LinearLayout holding a TextView with id
+ * textViewSix.
+ */
+public final class ActivityTextSixBinding19 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewSix;
+
+  private ActivityTextSixBinding19(@NonNull LinearLayout rootView, @NonNull TextView textViewSix) {
+    this.rootView = rootView;
+    this.textViewSix = textViewSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding19 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding19 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params for the root. Passing false here means the root is added
+    // at most once, just below.
+    View root = inflater.inflate(R.layout.activity_text_six, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding19 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.textViewSix;
+      TextView textViewSix = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSix == null) {
+        // Breaking out makes the missing id be reported by resource name, not a bare number.
+        break missingId;
+      }
+
+      return new ActivityTextSixBinding19((LinearLayout) rootView, textViewSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

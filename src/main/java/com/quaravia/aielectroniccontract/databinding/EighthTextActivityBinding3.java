@@ -1,0 +1,72 @@
+package com.quaravia.aielectroniccontract.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.aielectroniccontract.R;
+
+public final class EighthTextActivityBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEighth;
+
+    private EighthTextActivityBinding3(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEighth) {
+        this.rootView = rootView;
+        this.tvTextEighth = tvTextEighth;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching so the returned view is the layout root, not the parent;
+        // parent still supplies the layout params.
+        View root = inflater.inflate(R.layout.eighth_text_activity_3, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true, or this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tvTextEighth;
+            TextView tvTextEighth = ViewBindings.findChildViewById(rootView, id);
+            // A missing child skips the return and reaches the throw, which names the absent id.
+            if (tvTextEighth == null) {
+                break missingId;
+            }
+
+            // The cast fails with ClassCastException unless the layout root is a LinearLayout.
+            return new EighthTextActivityBinding3((LinearLayout) rootView, tvTextEighth);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,14 @@
+package com.quaravia.aielectroniccontract.module.ai
+
+import util.ToastUtils
+
+/**
+ *  @desc: 登录失败接口的 SAM 转换类
+ *
+ */
+class LoginFailedLambda(private val fragment: AiFragment) : Function0<Unit> {
+	override fun invoke() {
+		// This only shows the message; no retry or navigation follows.
+		ToastUtils.showFragmentToast(fragment, "登录失败，请重新登录")
+	}
+}

@@ -1,0 +1,47 @@
+package com.quaravia.aielectroniccontract.module.file
+
+import com.quaravia.aielectroniccontract.data.db.FileBean
+import com.quaravia.aielectroniccontract.util.AdGate
+import com.quaravia.aielectroniccontract.util.PictureImageEngine
+import com.luck.picture.lib.config.PictureSelectionConfig
+import time.TimeFormatUtils
+import toast.ToastUtils
+
+class RecordPickImageAction(private val type: Int, private val fragment: RecordFragment): () -> Unit {
+
+    override fun invoke() {
+        // Types 1 and 3 go on to the picture picker. Type 2 opens the document page, and any other
+        // type does nothing.
+        when (type) {
+            // types 1 and 3 pick a single picture below
+            1, 3 -> {
+
+            }
+
+            2 -> {
+                FileDocumentFragment.launch(fragment)
+                return
+            }
+            else -> {
+                return
+            }
+        }
+        val selector = t3.k_2(fragment.activity, fragment)
+        val model = t3.j_2(selector)
+        val config = model.a
+        config.C = false
+        config.k = 1
+        PictureSelectionConfig.K0 = PictureImageEngine.Holder.instance
+        // The picked path becomes a new record of this type, stamped with the current time. The
+        // list refreshes only after the insert completes.
+        model.a(LocalMediaResultListener {
+            val fileBean = FileBean(type = type, picPath = it, createTime = TimeFormatUtils.formatDate(System.currentTimeMillis()))
+
+            fragment.getViewModel().insertFile(fileBean) {
+                ToastUtils.showToast(fragment, "保存成功")
+                fragment.getViewModel().refresh()
+                AdGate.gateWithDefaultAd(fragment.requireActivity(), "inter_save_record_ad")
+            }
+        })
+    }
+}

@@ -1,0 +1,16 @@
+package com.quaravia.aielectroniccontract.module.home_tab
+
+import com.quaravia.aielectroniccontract.databinding.DialogVipHomeBinding
+import com.rainy.dialog.CommonBindDialog
+import util.ToastUtils
+
+internal class LoginFailedAction(
+    private val bindDialog: CommonBindDialog<DialogVipHomeBinding>,
+) : () -> Unit {
+    /**
+     * Shows the retry toast through the VIP dialog whenever login fails.
+     */
+    override fun invoke() {
+        ToastUtils.show(bindDialog, "登录失败，请重试")
+    }
+}
