@@ -20,9 +20,17 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextEight;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextEight, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextEight = tvTextEight;
+    this.textView = textView;
   }
 
   @Override
@@ -59,10 +67,20 @@ public final class ActivityEightBinding implements ViewBinding {
       if (tvText == null) {
         break missingId;
       }
+      id = R.id.tvTextEight;
+      TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEight == null) {
+        break missingId;
+      }
+      id = 2131299029;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityEightBinding((LinearLayout) rootView, tvText);
+      return new ActivityEightBinding((LinearLayout) rootView, tvText, tvTextEight, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,9 +20,17 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextFive;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextFive, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextFive = tvTextFive;
+    this.textView = textView;
   }
 
   @Override
@@ -59,10 +67,20 @@ public final class ActivityFiveBinding implements ViewBinding {
       if (tvText == null) {
         break missingId;
       }
+      id = R.id.tvTextFive;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+      id = 2131298484;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityFiveBinding((LinearLayout) rootView, tvText);
+      return new ActivityFiveBinding((LinearLayout) rootView, tvText, tvTextFive, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

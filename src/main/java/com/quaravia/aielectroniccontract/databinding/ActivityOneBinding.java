@@ -20,9 +20,17 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextOne;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextOne, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextOne = tvTextOne;
+    this.textView = textView;
   }
 
   @Override
@@ -59,10 +67,20 @@ public final class ActivityOneBinding implements ViewBinding {
       if (tvText == null) {
         break missingId;
       }
+      id = R.id.tvTextOne;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+      id = 2131299550;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityOneBinding((LinearLayout) rootView, tvText);
+      return new ActivityOneBinding((LinearLayout) rootView, tvText, tvTextOne, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,9 +20,17 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextSeven;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextSeven, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextSeven = tvTextSeven;
+    this.textView = textView;
   }
 
   @Override
@@ -59,10 +67,20 @@ public final class ActivitySevenBinding implements ViewBinding {
       if (tvText == null) {
         break missingId;
       }
+      id = R.id.tvTextSeven;
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+      id = 2131299166;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivitySevenBinding((LinearLayout) rootView, tvText);
+      return new ActivitySevenBinding((LinearLayout) rootView, tvText, tvTextSeven, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aielectroniccontract.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,17 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull TextView tvText, @NonNull TextView tvTextSix) {
     this.rootView = rootView;
     this.textView = textView;
+    this.tvText = tvText;
+    this.tvTextSix = tvTextSix;
   }
 
   @Override
@@ -57,9 +67,19 @@ public final class ActivitySixBinding implements ViewBinding {
       if (textView == null) {
         break missingId;
       }
+      id = 2131298114;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+      id = R.id.tvTextSix;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
 
       // The cast fails unless the root is a LinearLayout.
-      return new ActivitySixBinding((LinearLayout) rootView, textView);
+      return new ActivitySixBinding((LinearLayout) rootView, textView, tvText, tvTextSix);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,9 +20,17 @@ public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextTwo;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextTwo, @NonNull TextView textView) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextTwo = tvTextTwo;
+    this.textView = textView;
   }
 
   @Override
@@ -59,10 +67,20 @@ public final class ActivityTwoBinding implements ViewBinding {
       if (tvText == null) {
         break missingId;
       }
+      id = R.id.tvTextTwo;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+      id = 2131298784;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityTwoBinding((LinearLayout) rootView, tvText);
+      return new ActivityTwoBinding((LinearLayout) rootView, tvText, tvTextTwo, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
