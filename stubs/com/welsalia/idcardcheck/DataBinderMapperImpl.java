@@ -1,4 +1,4 @@
-// Stand-in for the data-binding mapper of the library com.welsalia.idcardcheck: it maps no layout of its own.
+// Stand-in for the data-binding mapper of the library com.welsalia.idcardcheck: it maps its dialog.
 package com.welsalia.idcardcheck;
 
 import android.view.View;
@@ -7,10 +7,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.aielectroniccontract.R;
+import com.welsalia.idcardcheck.databinding.IdcardDialogCheckBinding;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
+    return layoutId == R.layout.idcard_dialog_check ? new IdcardDialogCheckBinding(component, view) : null;
   }
 
   @Override
@@ -20,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/idcard_dialog_check_0".equals(tag) ? R.layout.idcard_dialog_check : 0;
   }
 
   @Override

@@ -14,27 +14,26 @@ import com.quaravia.aielectroniccontract.module.home_tab.HomeTabViewModel
 import com.quaravia.aielectroniccontract.module.mine.MineViewModel
 import com.quaravia.aielectroniccontract.module.mine.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import timeutil.ModuleDsl
+import org.koin.dsl.module
 
 @JvmField
-val viewModelModule = ModuleDsl.module {
+val viewModelModule = module {
     viewModel { MYBaseViewModel(get()) }
     viewModel { VipViewModel(get()) }
     viewModel { HomePageViewModel(get()) }
     viewModel { MineViewModel(get()) }
     viewModel { HomeTabViewModel(get()) }
     viewModel { AIViewModel(get()) }
-    viewModel { RecordViewModel(get()) }
-    viewModel { ContentViewModel(get()) }
+    viewModel { (bundle: Bundle) -> RecordViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> ContentViewModel(get(), bundle) }
     viewModel { SignatureViewModel(get()) }
     viewModel { DocumentViewModel(get()) }
-    // The Bundle is a parameter passed at the injection site, unlike the other view models, which
-    // only take get().
+    // The Bundle is a parameter passed at the injection site.
     viewModel { (bundle: Bundle) -> PdfViewModel(get(), bundle) }
 }
 
 @JvmField
-val networkModule = ModuleDsl.module {
+val networkModule = module {
     // As a single, the provider is built once and every request shares the same myApi instance.
     single { RetrofitServiceProvider().myApi }
 }

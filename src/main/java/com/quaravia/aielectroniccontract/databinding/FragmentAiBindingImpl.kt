@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import timeformat.TimeFormatUtils
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
+import time.TimeFormatUtils
+import com.welsalia.base.coroutine.execute
+
 import com.welsalia.common.AccountHelper
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.topon.TopOnRewardAdHelper
@@ -27,8 +27,8 @@ import com.quaravia.aielectroniccontract.module.ai.AiFragment
 import com.quaravia.aielectroniccontract.module.ai.AiFirstLambda
 import com.quaravia.aielectroniccontract.module.ai.LoginFailedLambda
 import com.quaravia.aielectroniccontract.module.ai.RefreshLambda
-import com.quaravia.aielectroniccontract.module.ai.SaveContractAction
-import com.quaravia.aielectroniccontract.module.ai.SaveContractContinuation
+import com.quaravia.aielectroniccontract.module.ai.saveContract
+import com.quaravia.aielectroniccontract.module.ai.runSuccess
 import com.quaravia.aielectroniccontract.module.ai.SaveSuccessLambda
 import com.quaravia.aielectroniccontract.util.LoginCallbackWrapper
 import com.quaravia.aielectroniccontract.util.LoginErrorCallback
@@ -39,7 +39,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import bindingadapter.BindingAdapters
 import utils.SpUtils
-import utils.ToastUtils
+import toast.ToastUtils
 
 class FragmentAiBindingImpl : FragmentAiBinding {
 
@@ -303,7 +303,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 val andOIFlag = 0x61L and flag
                 if (andOIFlag != 0L) {
                     if (viewModel != null) {
-                        viewModelIsFirst = viewModel.isFirst
+                        viewModelIsFirst = viewModel.canGenerate
                     }
                     // Registration always runs, even with a null view model. Passing null drops
                     // the observer left over from a previous view model in slot 0.
@@ -381,7 +381,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             // value!! holds because setValue only hands out a listener once it holds a page.
-            value!!.navigateBack()
+            value!!.finishPage()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 
@@ -413,21 +413,18 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     val content = page.viewModel.content.value
                     // An empty content is allowed when status is 3. Even then content.value!!
                     // below throws if content is null.
-                    if (content.isNullOrEmpty() && page.viewModel.status.value != 3) {
+                    if (content.isNullOrEmpty() && page.viewModel.state.value != 3) {
                         ToastUtils.showToast(page, "合同内容还未生成完毕")
                     } else {
                         // The time field is the save moment formatted by TimeFormatUtils. The path
                         // is left null.
                         val bean = FileBean(title = title!!, content = page.viewModel.content.value!!
-                            , path = null, time = TimeFormatUtils.format(System.currentTimeMillis()))
+                            , time = TimeFormatUtils.format(System.currentTimeMillis()))
                         val model = page.viewModel
                         val success = SaveSuccessLambda(page)
                         // The save runs inside the view model's scope. SaveSuccessLambda runs only
                         // if the action succeeds.
-                        CoroutineHelper.onSuccess(
-                            BaseViewModel.execute(model, SaveContractAction(model, bean, null)),
-                            SaveContractContinuation(success, null)
-                        )
+                        model.execute { saveContract(model, bean) }.onSuccess { runSuccess(success) }
                     }
                 }
             }
@@ -454,8 +451,8 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                 val descValue = page.viewModel.requirement.value
                 if (descValue.isNullOrEmpty()) {
                     ToastUtils.showToast(page, "请输入合同要求")
-                } else if (!AhzyConfigUtils.isEnabled() || AccountHelper.isVip(page.requireContext())) {
-                    page.generate()
+                } else if (!AhzyConfigUtils.isVipEnabled() || AccountHelper.isVip(page.requireContext())) {
+                    page.generateContract()
                 } else {
                     // First use goes through a rewarded ad, later uses go through the login flow
                     val context = page.context
@@ -467,7 +464,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                         val action = AiFirstLambda(page)
                         // The config and VIP check is repeated against the activity. If it fails,
                         // the first-use action runs without an ad.
-                        if (AhzyConfigUtils.isEnabled() && !AccountHelper.isVip(activity)) {
+                        if (AhzyConfigUtils.isVipEnabled() && !AccountHelper.isVip(activity)) {
                             TopOnRewardAdHelper.showRewardAd(
                                 activity, "YOUR_AD_PLACEMENT_ID", "reward_save_ai_ad", null, null,
                                 false, null, RewardAdCallback(action)
@@ -480,14 +477,14 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                         val loginCallback = RefreshLambda(page)
                         val errorCallback = LoginFailedLambda(page)
                         // When the config is off, the refresh callback runs without any login.
-                        if (AhzyConfigUtils.isEnabled()) {
-                            if (!AccountHelper.isLogin(activity)) {
+                        if (AhzyConfigUtils.isVipEnabled()) {
+                            if (!AccountHelper.isLoggedIn(activity)) {
                                 val loginError = LoginErrorCallback(errorCallback)
                                 // Logged-out users see a toast and the login screen. loginError
                                 // handles login failure and successCallback continues after login.
                                 val successCallback = LoginCallbackWrapper(activity, loginCallback, errorCallback)
-                                if (!AccountHelper.isLogin(activity)) {
-                                    ToastUtils.showActivityToast(activity, "请先登陆")
+                                if (!AccountHelper.isLoggedIn(activity)) {
+                                    ToastUtils.showToast(activity, "请先登陆")
                                     AhzyLoginActivity.startLogin(
                                         activity,
                                         activity.supportFragmentManager,

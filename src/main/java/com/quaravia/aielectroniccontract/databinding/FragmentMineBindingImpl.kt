@@ -533,7 +533,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler.ClickC
             val context = it.requireContext()
             // A missing current user shows an error toast instead of opening account settings.
             if (AccountHelper.getCurrentUser(context) == null) {
-                ToastUtils.showErrorToast(it, "未登录")
+                ToastUtils.showToast(it, "未登录")
             } else {
                 Navigator.of(it).startFragment(AccountSettingFragment::class.java)
             }

@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import textutil.TextUtils
+import text.TextUtils
 import bindingadapter.BindingAdapters
 import roundwidget.QMUIRoundButtonDrawable
 

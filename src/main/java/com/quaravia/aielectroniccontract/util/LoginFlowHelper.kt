@@ -9,6 +9,7 @@ import com.welsalia.common.module.mine.vip.VipPurchaseLauncher
 import com.welsalia.common.module.mine.vip.VipResultCallback
 import com.welsalia.common.util.AhzyConfigUtils
 import com.quaravia.aielectroniccontract.module.mine.vip.VipFragment
+import toast.ToastUtils
 
 object LoginFlowHelper {
 
@@ -19,7 +20,7 @@ object LoginFlowHelper {
         if (AhzyConfigUtils.isVipEnabled() && !AccountHelper.isVip(activity)) {
            // 检查会员状态
            if (!AccountHelper.isVip(activity)) {
-               ToastUtil.show(activity, "该功能需要会员")
+               ToastUtils.showToast(activity, "该功能需要会员")
                val supportFragmentManager = activity.supportFragmentManager
                // 用一个不可见的 Fragment 接收会员页面的返回结果
                val fragment = Fragment()

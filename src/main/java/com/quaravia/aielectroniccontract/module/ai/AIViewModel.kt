@@ -12,7 +12,7 @@ import com.volcengine.ark.runtime.service.ArkService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastHelper
+import toast.ToastUtils
 
 /**
  * Drives one streamed chat request; content holds the text, state its progress.
@@ -62,7 +62,7 @@ class AIViewModel(app: Application): MYBaseViewModel(app) {
                 runSuccess(success)
             }
         } else {
-            ToastHelper.show(app, "请等待当前回答完毕")
+            ToastUtils.showToast(app, "请等待当前回答完毕")
         }
     }
 

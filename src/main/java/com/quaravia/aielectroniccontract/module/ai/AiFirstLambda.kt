@@ -1,6 +1,6 @@
 package com.quaravia.aielectroniccontract.module.ai
 
-import util.SpUtils
+import utils.SpUtils
 
 /**
  *  @desc: AI第一次点击按钮的接口转换类
@@ -11,7 +11,7 @@ class AiFirstLambda(private val fragment: AiFragment) : () -> Unit {
 	override fun invoke() {
 		// 第一次点击按钮
 		fragment.context?.let {
-			SpUtils.put(it, "isAiFirst", true)
+			SpUtils.put(it, "isAiFirst", false)
 		}
 		fragment.refreshChat()
 	}

@@ -4,32 +4,39 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
+import kotlinx.coroutines.launch
 import com.quaravia.aielectroniccontract.databinding.FragmentAiBinding
 import com.quaravia.aielectroniccontract.module.base.MYBaseFragment
 import com.quaravia.aielectroniccontract.util.AdGate
 import com.quaravia.aielectroniccontract.util.TipDialogBuilder
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiFragment : MYBaseFragment<FragmentAiBinding, AIViewModel>() {
 
-    override val viewModel: AIViewModel by viewModel()
+    private val aiViewModel: AIViewModel by viewModel()
+
+    override fun getViewModel() = aiViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData changes in the view model would not reach the bound
         // layout.
-        binding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = this
 
         AdGate.gateWithDefaultAd(requireActivity(), "inter_save_ai_ad")
         showAdTipDialog(requireActivity())
     }
 
     private fun showAdTipDialog(fragmentActivity: FragmentActivity) {
-        b.a(TipDialogBuilder.adTipDialog)
-            .l(fragmentActivity)
+        DialogHelper.createDialog(TipDialogBuilder)
+            .show(fragmentActivity)
 
     }
 
@@ -45,6 +52,21 @@ class AiFragment : MYBaseFragment<FragmentAiBinding, AIViewModel>() {
         showLoadingDialog("生成中...")
         // Runs even when the request fails, so the dialog always closes.
         viewModel.loadTencent(question) { hideLoadingDialog() }
+    }
+
+    /**
+     * Asks for the contract again through the chat stream (ChatSendLambda); the loading dialog
+     * closes however the stream ends.
+     */
+    fun refreshChat() {
+        viewModel.content.value = ""
+        viewModel.result = ""
+        val question = "请以${viewModel.title.value}为标题，根据${viewModel.requirement.value}为要求，写一份合同"
+        val request = ChatCompletionRequest.builder().model("doubao-1-5-thinking-vision-pro-250428")
+            .messages(listOf(ChatMessage.builder().role(ChatMessageRole.USER).content(question).build())).build()
+        showLoadingDialog("生成中...")
+        viewModel.viewModelScope.launch(block = ChatSendLambda(request, viewModel, ::hideLoadingDialog))
+            .invokeOnCompletion { hideLoadingDialog() }
     }
 
     companion object {

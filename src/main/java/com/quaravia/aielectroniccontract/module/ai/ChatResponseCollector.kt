@@ -2,7 +2,8 @@ package com.quaravia.aielectroniccontract.module.ai
 
 import com.quaravia.aielectroniccontract.data.net.DeepSeekResponse
 import text.TextUtils
-import util.ToastUtils
+import com.quaravia.aielectroniccontract.module.ai.AIViewModel.Companion.updateState
+import toast.ToastUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,11 +19,11 @@ class ChatResponseCollector(private val viewModel: AIViewModel,
 			ToastUtils.showToast(viewModel.context, "回答完毕")
 			success.invoke()
 		} else {
-			viewModel.setChatState(0x02) // 接收中
-			// Empty chunks still switch the state to 0x02 but leave fullAnswer unchanged.
+			viewModel.updateState(0x02) // 接收中
+			// Empty chunks still switch the state to 0x02 but leave result unchanged.
 			if (value.answer.isNotEmpty()) {
-				viewModel.fullAnswer = TextUtils.concat(viewModel.fullAnswer, value.answer)
-				viewModel.answerState.value = viewModel.fullAnswer
+				viewModel.result = TextUtils.concat(viewModel.result, value.answer)
+				viewModel.content.value = viewModel.result
 			}
 		}
 	}

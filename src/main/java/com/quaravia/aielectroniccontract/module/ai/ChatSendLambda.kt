@@ -1,7 +1,8 @@
 package com.quaravia.aielectroniccontract.module.ai
 
 import com.quaravia.aielectroniccontract.data.net.DeepSeekApiService
-import util.ToastUtils
+import com.quaravia.aielectroniccontract.module.ai.AIViewModel.Companion.updateState
+import toast.ToastUtils
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -25,13 +26,13 @@ class ChatSendLambda(
 		val deepseekWorker = DeepSeekApiService()
 		deepseekWorker
 			.sendChat(chatRequest)
-			.onStart { viewModel.setChatState(0x01) } // 开始
-			.onCompletion { viewModel.setChatState(0x03) } // 结束
+			.onStart { viewModel.updateState(0x01) } // 开始
+			.onCompletion { viewModel.updateState(0x03) } // 结束
 			.catch {
 				// The toast is shown, and the state is set to 0x03 again, after onCompletion has
 				// already run for the failure.
 				ToastUtils.showToast(viewModel.context, "发生了错误，请稍后再试")
-				viewModel.setChatState(0x03)
+				viewModel.updateState(0x03)
 			}
 			.collect(ChatResponseCollector(viewModel, success))
 	}

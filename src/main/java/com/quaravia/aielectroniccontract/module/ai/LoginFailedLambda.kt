@@ -1,6 +1,6 @@
 package com.quaravia.aielectroniccontract.module.ai
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  *  @desc: 登录失败接口的 SAM 转换类
@@ -9,6 +9,6 @@ import util.ToastUtils
 class LoginFailedLambda(private val fragment: AiFragment) : Function0<Unit> {
 	override fun invoke() {
 		// This only shows the message; no retry or navigation follows.
-		ToastUtils.showFragmentToast(fragment, "登录失败，请重新登录")
+		ToastUtils.showToast(fragment, "登录失败，请重新登录")
 	}
 }

@@ -1,8 +1,8 @@
 package com.quaravia.aielectroniccontract.module.ai
 
 import event.SaveEvent
-import util.ToastUtils
-import bus.MessageBus
+import toast.ToastUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  *  @desc: 保存成功接口的 SAM 转换类
@@ -10,9 +10,9 @@ import bus.MessageBus
  */
 class SaveSuccessLambda(private val fragment: AiFragment) : Function0<Unit> {
 	override fun invoke() {
-		ToastUtils.showFragmentToast(fragment, "保存成功")
-		// The event is posted before close(), while the fragment is still attached.
-		MessageBus.getInstance().post(SaveEvent())
-		fragment.close()
+		ToastUtils.showToast(fragment, "保存成功")
+		// The event is posted before finishPage(), while the fragment is still attached.
+		EventBus.getDefault().post(SaveEvent())
+		fragment.finishPage()
 	}
 }

@@ -2,7 +2,8 @@ package com.quaravia.aielectroniccontract.module.file
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.Navigator
+import com.quaravia.aielectroniccontract.data.db.FileBean
 import com.quaravia.aielectroniccontract.databinding.FragmentContentAiBinding
 import com.quaravia.aielectroniccontract.module.base.MYBaseFragment
 import com.quaravia.aielectroniccontract.module.file.vm.ContentViewModel
@@ -10,11 +11,15 @@ import com.quaravia.aielectroniccontract.util.gateWithDefaultAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ContentAiFragment : MYBaseFragment() {
+class ContentAiFragment : MYBaseFragment<FragmentContentAiBinding, ContentViewModel>() {
 
     companion object {
 
         const val DEFAULT_VALUE = 0
+
+        /** Opens the saved contract, handed on under "fileBean". */
+        fun launch(any: Any, item: FileBean) =
+            Navigator.with(any).putParams("fileBean", item).startFragment(ContentAiFragment::class.java)
     }
 
     /**
@@ -25,17 +30,17 @@ class ContentAiFragment : MYBaseFragment() {
         parametersOf(arguments)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): ContentViewModel {
         return viewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getB<FragmentContentAiBinding>().page = this
-        getB<FragmentContentAiBinding>().viewModel = viewModel
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
         // The lifecycle owner lets LiveData bound in the layout update the views.
-        getB<FragmentContentAiBinding>().lifecycleOwner = this
+        dataBinding.lifecycleOwner = this
 
         requireActivity().gateWithDefaultAd("inter_add_record_ad")
     }

@@ -1,11 +1,15 @@
 package com.quaravia.aielectroniccontract.module.file
 
+import com.quaravia.aielectroniccontract.module.file.vm.deleteFile
+import com.welsalia.base.coroutine.execute
+
 class ContentLoadAction(private val fragment: ContentAiFragment): () -> Unit {
 
     override fun invoke() {
         // Deletes through the view model with no item argument. ContentDeleteCallback then closes
         // the page.
-        fragment.viewModel.deleteFile(ContentDeleteCallback(fragment))
+        val viewModel = fragment.getViewModel()
+        viewModel.execute { viewModel.deleteFile() }.onSuccess { ContentDeleteCallback(fragment)() }
     }
 
 }

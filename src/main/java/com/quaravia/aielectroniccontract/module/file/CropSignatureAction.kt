@@ -1,10 +1,9 @@
 package com.quaravia.aielectroniccontract.module.file
 
 import android.graphics.Bitmap
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
-import com.quaravia.aielectroniccontract.module.file.vm.FileExistsSuccessCallback
-import com.quaravia.aielectroniccontract.module.file.vm.SaveBitmapToFileLambda
+import com.welsalia.base.coroutine.execute
+import com.quaravia.aielectroniccontract.module.file.vm.fileExistsSuccess
+import com.quaravia.aielectroniccontract.module.file.vm.saveBitmapToFile
 import com.quaravia.aielectroniccontract.widget.LinePathView
 
 /**
@@ -16,7 +15,7 @@ internal class CropSignatureAction(
     private val pathView: LinePathView,
 ) : () -> Unit {
     override fun invoke() {
-        val vm = fragment.viewModel()
+        val vm = fragment.getViewModel()
         val bitmap = pathView.cacheBitmap
         val bitmapWidth = bitmap.width
         val bitmapHeight = bitmap.height
@@ -118,10 +117,8 @@ internal class CropSignatureAction(
         }
         // The save runs through the view model. On success it chains into
         // RecordSaveSuccessCallback with this fragment.
-        CoroutineHelper.onSuccess(
-            BaseViewModel.execute(vm, SaveBitmapToFileLambda(vm, newBitmap, null)),
-            FileExistsSuccessCallback(RecordSaveSuccessCallback(fragment), null)
-        )
+        vm.execute { saveBitmapToFile(vm, newBitmap) }
+            .onSuccess { fileExistsSuccess(vm, it, RecordSaveSuccessCallback(fragment)) }
 
     }
 }

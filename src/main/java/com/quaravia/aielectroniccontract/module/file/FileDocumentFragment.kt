@@ -2,7 +2,7 @@ package com.quaravia.aielectroniccontract.module.file
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.Navigator
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -13,20 +13,22 @@ import com.quaravia.aielectroniccontract.databinding.FragmentFileDocumentBinding
 import com.quaravia.aielectroniccontract.module.base.MYBaseListFragment
 import com.quaravia.aielectroniccontract.module.file.vm.DocumentViewModel
 import com.quaravia.aielectroniccontract.util.gateWithDefaultAd
-import layout.config.LayoutConfig
+import page.config.LayoutConfig
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import time.TimeFormatUtils
 
-class FileDocumentFragment : MYBaseListFragment() {
+class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, DocumentViewModel, FileManageData>() {
 
     companion object {
 
         const val DEFAULT_VALUE = 0
+
+        fun launch(any: Any) = Navigator.with(any).startFragment(FileDocumentFragment::class.java)
     }
 
     private val viewModel: DocumentViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): DocumentViewModel {
         return viewModel
     }
 
@@ -40,7 +42,7 @@ class FileDocumentFragment : MYBaseListFragment() {
 
     override fun getLayoutConfig(): LayoutConfig {
         return super.getLayoutConfig().apply {
-            layoutResId = R.layout.item_document
+            layoutResId = R.layout.item_file_list
         }
     }
 
@@ -54,18 +56,17 @@ class FileDocumentFragment : MYBaseListFragment() {
 
 
     /**
-     * Each click saves a new FileBean with the item's name and path, the click time as createTime,
-     * and fixed type and tag values.
+     * Each click saves a new FileBean with the item's name and path, the click time as time,
+     * and the fixed type 2.
      */
     override fun onItemClick(itemView: View, view: View, item: FileManageData) {
 
         // 持久化保存
         val fileBean = FileBean(
             type = 2,
-            name = item.name,
-            path = item.mPath,
-            createTime = TimeFormatUtils.format(System.currentTimeMillis()),
-            tag = 9
+            title = item.name,
+            picPath = item.mPath,
+            time = TimeFormatUtils.format(System.currentTimeMillis())
         )
         // The save result goes to FileDocumentSaveCallback, which holds this fragment.
         viewModel.insertTaskSync(fileBean, FileDocumentSaveCallback(this))
@@ -74,8 +75,8 @@ class FileDocumentFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getB<FragmentFileDocumentBinding>().page = this
-        getB<FragmentFileDocumentBinding>().lifecycleOwner = this
+        dataBinding.page = this
+        dataBinding.lifecycleOwner = this
         // Refetched each time the view is created, after the binding is set up.
         viewModel.fetchDocumentList()
         requireActivity().gateWithDefaultAd("inter_add_record_ad")

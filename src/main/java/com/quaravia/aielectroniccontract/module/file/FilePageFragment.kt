@@ -8,7 +8,7 @@ import com.quaravia.aielectroniccontract.module.base.MYBaseFragment
 import com.quaravia.aielectroniccontract.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FilePageFragment : MYBaseFragment() {
+class FilePageFragment : MYBaseFragment<FragmentFilePageBinding, BaseViewModel>() {
 
 
     /**
@@ -23,9 +23,9 @@ class FilePageFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getB<FragmentFilePageBinding>().page = this
+        dataBinding.page = this
         // Lets LiveData in the layout follow this fragment's lifecycle.
-        getB<FragmentFilePageBinding>().lifecycleOwner = this
+        dataBinding.lifecycleOwner = this
     }
 
 

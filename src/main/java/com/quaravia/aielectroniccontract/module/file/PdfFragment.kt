@@ -3,7 +3,7 @@ package com.quaravia.aielectroniccontract.module.file
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.Navigator
 import com.quaravia.aielectroniccontract.databinding.FragmentPdfBinding
 import com.quaravia.aielectroniccontract.module.base.MYBaseFragment
 import com.quaravia.aielectroniccontract.module.file.vm.PdfViewModel
@@ -12,7 +12,7 @@ import com.wdeo3601.pdfview.PDFView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class PdfFragment : MYBaseFragment() {
+class PdfFragment : MYBaseFragment<FragmentPdfBinding, PdfViewModel>() {
 
     /**
      * The arguments go to PdfViewModel and must yield a non-null pdfPath, since initView opens it
@@ -22,7 +22,7 @@ class PdfFragment : MYBaseFragment() {
         parametersOf(arguments)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): PdfViewModel {
         return viewModel
     }
 
@@ -30,11 +30,11 @@ class PdfFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getB<FragmentPdfBinding>().page = this
-        getB<FragmentPdfBinding>().lifecycleOwner = this
+        dataBinding.page = this
+        dataBinding.lifecycleOwner = this
 
         // The options are set inside apply, before fromFile opens the file on the same view.
-        getB<FragmentPdfBinding>().pdfView.apply {
+        dataBinding.pdfView.apply {
             this.offscreenPageLimit = 2 //预加载数
             this.isClickZoom = true //单击放大
             this.maxScale = 10f        //缩放系数
@@ -42,6 +42,12 @@ class PdfFragment : MYBaseFragment() {
         }.fromFile(viewModel.pdfPath!!)
 
         requireActivity().gateWithDefaultAd("inter_add_record_ad")
+    }
+
+    companion object {
+        /** Opens the PDF at path, handed on under "pdfPath". */
+        fun launch(any: Any, path: String) =
+            Navigator.with(any).putParams("pdfPath", path).startFragment(PdfFragment::class.java)
     }
 
     class PageChangeListener: PDFView.d {

@@ -110,7 +110,9 @@ class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel
         }
     }
 
-    companion object {
+    companion object RecordNavigator {
+
+        const val DEFAULT_TYPE = 0
 
         /**
          * Navigator.with receives any as the caller to start from. type travels in the arguments.

@@ -64,7 +64,7 @@ class RecordItemClickListener(private val fragment: RecordFragment): OnItemClick
                             context.startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            ToastUtils.showToastShort(context, "没有安装可以查看文档的应用,请下载WPS")
+                            ToastUtils.showToast(context, "没有安装可以查看文档的应用,请下载WPS")
                         }
                     }
                 } else {

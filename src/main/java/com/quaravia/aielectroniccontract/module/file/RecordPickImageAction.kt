@@ -35,7 +35,7 @@ class RecordPickImageAction(private val type: Int, private val fragment: RecordF
         // The picked path becomes a new record of this type, stamped with the current time. The
         // list refreshes only after the insert completes.
         model.a(LocalMediaResultListener {
-            val fileBean = FileBean(type = type, picPath = it, createTime = TimeFormatUtils.formatDate(System.currentTimeMillis()))
+            val fileBean = FileBean(type = type, picPath = it, time = TimeFormatUtils.format(System.currentTimeMillis()))
 
             fragment.getViewModel().insertFile(fileBean) {
                 ToastUtils.showToast(fragment, "保存成功")

@@ -10,7 +10,7 @@ import com.quaravia.aielectroniccontract.databinding.FragmentHomePageBinding
 import com.quaravia.aielectroniccontract.module.base.MYBaseFragment
 import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.CoroutineScope
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.SpUtils
 
 /**

@@ -10,7 +10,7 @@ import com.quaravia.aielectroniccontract.module.file.FilePageFragment
 import com.quaravia.aielectroniccontract.module.home.HomePageFragment
 import com.quaravia.aielectroniccontract.module.mine.MineFragment
 import com.rainy.dialog.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.SplashInitializer
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {

@@ -15,14 +15,14 @@ class HomeTabAdapter(
     /**
      * Opaque colour, since the leading FF is full alpha.
      */
-    val highlightColor: Int = Color.parseColor("#FFDCFB8A")
+    override val highlightColor: Int = Color.parseColor("#FFDCFB8A")
 
     /**
      * These three arrays are index-aligned, so tab i uses element i of each. Keep them the same
      * length and order.
      */
-    val tabTitleRes = arrayOf(R.string.v_tab_home, R.string.v_tab_list, R.string.v_tab_mine)
-    val tabIconRes = arrayOf(R.drawable.ic_home, R.drawable.ic_home_list, R.drawable.ic_mine)
-    val tabIconSelectedRes =
+    override val tabTitleRes = arrayOf(R.string.v_tab_home, R.string.v_tab_list, R.string.v_tab_mine)
+    override val tabIconRes = arrayOf(R.drawable.ic_home, R.drawable.ic_home_list, R.drawable.ic_mine)
+    override val tabIconSelectedRes =
         arrayOf(R.drawable.ic_home_selected, R.drawable.ic_home_list_selected, R.drawable.ic_mine_selected)
 }

@@ -2,7 +2,7 @@ package com.quaravia.aielectroniccontract.module.home_tab
 
 import com.quaravia.aielectroniccontract.databinding.DialogVipHomeBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtils
+import toast.ToastUtils
 
 internal class LoginFailedAction(
     private val bindDialog: CommonBindDialog<DialogVipHomeBinding>,
@@ -11,6 +11,6 @@ internal class LoginFailedAction(
      * Shows the retry toast through the VIP dialog whenever login fails.
      */
     override fun invoke() {
-        ToastUtils.show(bindDialog, "登录失败，请重试")
+        ToastUtils.showToast(bindDialog, "登录失败，请重试")
     }
 }

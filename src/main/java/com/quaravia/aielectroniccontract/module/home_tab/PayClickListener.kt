@@ -10,7 +10,7 @@ import com.quaravia.aielectroniccontract.databinding.DialogVipHomeBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 支付按钮点击监听器
@@ -40,7 +40,7 @@ class PayClickListener(
             )
         } else {
             // 未登录时先跳转登录
-            val loginCallback = LoginCallback(bindDialog)
+            val loginCallback = LoginFailedAction(bindDialog)
             // This repeats the outer check and is reached only after that check returned false.
             if (!AccountHelper.isLoggedIn(bindDialog.requireContext())) {
                 ToastUtils.showToast(bindDialog, "请先登陆")
@@ -49,7 +49,7 @@ class PayClickListener(
                     bindDialog.childFragmentManager,
                     null,
                     loginCallback,
-                    LoginSuccessCallback
+                    NoOpCallback
                 )
             }
         }

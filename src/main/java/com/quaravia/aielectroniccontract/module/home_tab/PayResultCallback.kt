@@ -3,7 +3,7 @@ package com.quaravia.aielectroniccontract.module.home_tab
 import android.app.Dialog
 import com.quaravia.aielectroniccontract.databinding.DialogVipHomeBinding
 import com.rainy.dialog.CommonBindDialog
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 支付结果回调
@@ -17,14 +17,14 @@ class PayResultCallback(
     override fun invoke(success: Boolean, code: Int?, message: String?) {
         if (success) {
             // 显示支付成功的提示
-            ToastUtils.showMessage(bindDialog, "支付成功")
+            ToastUtils.showToast(bindDialog, "支付成功")
             // 关闭对话框
             dialog?.dismiss()
         } else {
             // A failure with a null message shows nothing and leaves the dialog open; code is
             // never read.
             message?.let {
-                ToastUtils.showMessage(bindDialog, it)
+                ToastUtils.showToast(bindDialog, it)
             }
         }
     }

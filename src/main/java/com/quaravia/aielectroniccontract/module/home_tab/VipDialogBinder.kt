@@ -35,7 +35,7 @@ internal class VipDialogBinder(
         binding.btnPay.setOnClickListener(
             PayClickListener(
                 bindDialog = bindDialog,
-                selectedPayChannel = selectedPayChannel,
+                payChannelRef = selectedPayChannel,
                 goodInfo = goodInfo,
                 dialog = dialog,
             ),

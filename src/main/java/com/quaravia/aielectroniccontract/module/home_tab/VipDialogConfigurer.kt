@@ -12,13 +12,13 @@ internal class VipDialogConfigurer(
 ) : (CommonBindDialog<DialogVipHomeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipHomeBinding>) {
         // Dialog is 85% of the screen width, centred.
-        dialog.widthScale(0.85f)
-        dialog.gravity(Gravity.CENTER)
+        dialog.setWidthScale(0.85f)
+        dialog.setGravity(Gravity.CENTER)
         dialog.layoutId = R.layout.dialog_vip_home
         // The user cannot dismiss it with back or an outside tap, only through the dialog's own
         // controls.
-        dialog.cancelable(false)
+        dialog.setOutsideCancelable(false)
         // The dialog itself goes to the binder so the pay listener can reach it.
-        dialog.bind(VipDialogBinder(goodInfo, activity, dialog))
+        dialog.action = VipDialogBinder(goodInfo, activity, dialog)
     }
 }

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AhzyConfigUtils
 import com.welsalia.common.AccountHelper
 import com.quaravia.aielectroniccontract.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import v4.SplashInitializer
 
@@ -25,26 +25,25 @@ class MineFragment : AhzyMineFragment() {
         getBinding().setLifecycleOwner(this)
         getBinding().page = this
         getBinding().viewModel = viewModel
-        SplashInitializer.applyTo(requireActivity())
-        SplashInitializer.initWith(requireActivity())
+        SplashInitializer.setup(requireActivity())
 
-        AhzyConfigUtils.getStatus("vip_service")
+        AhzyConfigUtils.isSwitchOpen("vip_service")
 
         // VIP is shown only when the remote config is enabled and the account has VIP.
         viewModel.isVip.value =
-            AhzyConfigUtils.isEnabled() && AccountHelper.isVipEnabled(requireContext())
+            AhzyConfigUtils.isVipEnabled() && AccountHelper.isVip(requireContext())
 
         // When the config is enabled, screenshots and screen recording of the whole activity are
         // blocked.
-        if (AhzyConfigUtils.isEnabled()) {
+        if (AhzyConfigUtils.isVipEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
 
-        if (AccountHelper.isVipEnabled(requireActivity())) {
-            viewModel.userData.value?.apply {
+        if (AccountHelper.isVip(requireActivity())) {
+            viewModel.oUser.value?.apply {
                 if (mStatus) {
                     // Reformats expireTime from "yyyy-MM-dd HH:mm:ss" to "yyyy/MM/dd", dropping
                     // the time of day. A value in any other format makes parse throw.

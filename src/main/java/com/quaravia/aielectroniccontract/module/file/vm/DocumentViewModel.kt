@@ -6,6 +6,9 @@ import android.provider.MediaStore
 import com.quaravia.aielectroniccontract.data.bean.FileManageData
 import com.quaravia.aielectroniccontract.data.db.RoomManager
 import com.quaravia.aielectroniccontract.module.base.MYBaseListViewModel
+import com.quaravia.aielectroniccontract.data.db.FileBean
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.coroutine.execute
 import com.simplemobiletools.commons.extensions.s
 import com.simplemobiletools.commons.extensions.t
 import entity.FileItem
@@ -37,4 +40,10 @@ class DocumentViewModel(app: Application) : MYBaseListViewModel<FileManageData>(
         }
         return files
     }
+
+    fun fetchDocumentList() = load(LoadType.FETCH)
+
+    /** Inserts the row, then runs success. */
+    fun insertTaskSync(bean: FileBean, success: () -> Unit) =
+        execute { fileDao.insert(bean) }.onSuccess { invokeSuccess(success) }
 }

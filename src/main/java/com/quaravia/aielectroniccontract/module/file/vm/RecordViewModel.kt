@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.quaravia.aielectroniccontract.data.db.FileBean
 import com.quaravia.aielectroniccontract.data.db.RoomManager
 import com.quaravia.aielectroniccontract.module.base.MYBaseListViewModel
+import com.welsalia.base.coroutine.execute
 
 class RecordViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<FileBean>(app) {
     /**
@@ -29,4 +30,10 @@ class RecordViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Fi
         value?.let { list.addAll(it) }
         return list
     }
+
+    fun insertFile(bean: FileBean, success: () -> Unit) =
+        execute { fileDao.insert(bean) }.onSuccess { invokeSuccess(success) }
+
+    fun deleteFile(bean: FileBean, success: () -> Unit) =
+        execute { fileDao.delete(bean) }.onSuccess { invokeSuccess(success) }
 }

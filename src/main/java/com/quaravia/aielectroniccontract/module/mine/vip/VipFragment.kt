@@ -17,7 +17,7 @@ import com.quaravia.aielectroniccontract.databinding.FragmentVipBinding
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import v4.SplashInitializer
 
 /**
@@ -50,8 +50,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
     override fun i(view: View, savedInstanceState: Bundle?) {
         super.i(view, savedInstanceState)
 
-        SplashInitializer.prepareActivity(requireActivity())
-        SplashInitializer.initActivity(requireActivity())
+        SplashInitializer.setup(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this

@@ -1,0 +1,57 @@
+// Stand-in for the maker's library (com.welsalia.common): fills a tab host with one tab per page
+// class, each with the subclass's title and icon; the current tab shows its selected icon and the
+// highlight colour.
+package com.welsalia.common.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+
+@Suppress("DEPRECATION")
+abstract class TabHostAdapter(
+    private val tabHost: StableFragmentTabHost,
+    private val fragmentManager: FragmentManager,
+    private val context: Context,
+) {
+    abstract val highlightColor: Int
+    abstract val tabTitleRes: Array<Int>
+    abstract val tabIconRes: Array<Int>
+    abstract val tabIconSelectedRes: Array<Int>
+    private var listener: TabHost.OnTabChangeListener? = null
+
+    fun setupTabs(pages: Array<Class<out Fragment>>) {
+        tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
+        pages.forEachIndexed { index, page ->
+            val indicator = TextView(context).apply {
+                gravity = Gravity.CENTER
+                setText(tabTitleRes[index])
+            }
+            tabHost.addTab(tabHost.newTabSpec(page.simpleName).setIndicator(indicator), page, null)
+        }
+        tabHost.setOnTabChangedListener {
+            updateTabs()
+            listener?.onTabChanged(it)
+        }
+        updateTabs()
+    }
+
+    fun setOnTabChangeListener(listener: TabHost.OnTabChangeListener) {
+        this.listener = listener
+    }
+
+    private fun updateTabs() {
+        for (index in 0 until tabHost.tabWidget.tabCount) {
+            val selected = index == tabHost.currentTab
+            (tabHost.tabWidget.getChildTabViewAt(index) as TextView).apply {
+                setTextColor(if (selected) highlightColor else Color.GRAY)
+                setCompoundDrawablesWithIntrinsicBounds(
+                    0, if (selected) tabIconSelectedRes[index] else tabIconRes[index], 0, 0)
+            }
+        }
+    }
+}
