@@ -2,7 +2,7 @@ package app.keys;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.welsalia.common.util.ConfigUtils;
+import com.welsalia.common.util.AhzyConfigUtils;
 
 /**
  * Holds the DeepSeek API key, read once from config when the class loads.
@@ -12,7 +12,7 @@ public final class ApiKeys {
     public static final String deepSeekApiKey;
 
     static {
-        String value = ConfigUtils.getString("deepseek_key");
+        String value = AhzyConfigUtils.getString("deepseek_key");
         // Null falls back to a placeholder, so the @NotNull field is never null.
         if (value == null) {
             value = "YOUR_DEEPSEEK_API_KEY";

@@ -14,17 +14,17 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "file")
 data class FileBean(@ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER)
                     @PrimaryKey(autoGenerate = true)
-                    val id: Int,
+                    @JvmField val fileId: Int,
                     @ColumnInfo(name = "type", typeAffinity = ColumnInfo.INTEGER)
                     val type: Int,
                     @ColumnInfo(name = "title", typeAffinity = ColumnInfo.TEXT)
-                    val title: String,
+                    @JvmField val title: String,
                     @ColumnInfo(name = "content", typeAffinity = ColumnInfo.TEXT)
-                    val content: String,
+                    @JvmField val content: String,
                     @ColumnInfo(name = "picJson", typeAffinity = ColumnInfo.TEXT)
-                    val picPath: String,
+                    @JvmField val picPath: String,
                     @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT)
-                    val time: String
+                    @JvmField val time: String
 ) : Parcelable {
 
     /**

@@ -15,7 +15,10 @@ abstract class RoomManager : RoomDatabase() {
 
     abstract fun fileDao(): FileDao
 
-    object Instance {
+    companion object Instance {
+        @Volatile
+        private var instance: RoomManager? = null
+
         /**
          * Builds the single "file_db" database on the first call and returns that same instance
          * afterwards. allowMainThreadQueries lets DAO calls run on the UI thread.
@@ -31,11 +34,6 @@ abstract class RoomManager : RoomDatabase() {
             return instance!!
         }
 
-    }
-
-    companion object {
-        @Volatile
-        private var instance: RoomManager? = null
     }
 
 

@@ -2,30 +2,31 @@ package com.quaravia.aielectroniccontract.data.net
 
 import android.os.Build
 import androidx.annotation.RequiresApi
-import androidx.appcompat.widget.c
 import app.keys.ApiKeys
 import com.efs.sdk.base.core.util.Log
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.service.ArkApi
+import com.volcengine.ark.runtime.service.ArkBaseService.DEFAULT_TIMEOUT
 import com.volcengine.ark.runtime.service.ArkService
+import com.welsalia.common.util.AhzyConfigUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
-import l8.g_2
-import m8.a_2
 import okhttp3.OkHttpClient
 import org.json.JSONObject
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 /**
  * Only usable on API 26 and above.
  */
 @RequiresApi(Build.VERSION_CODES.O)
-class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,c.i()) {
-    private val baseUrl = "https://ark.cn-beijing.volces.com"
+class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,DEFAULT_TIMEOUT) {
+    private val baseUrl = AhzyConfigUtils.getString("ark_base_url")
 
     val deepSeekApi: ArkApi
 
@@ -33,7 +34,7 @@ class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,c.i()) {
      * Uses its own Retrofit with the API-key client, so ArkApi requests go to baseUrl.
      */
     init {
-        val client = defaultApiKeyClient(ApiKeys.deepSeekApiKey, c.i())
+        val client = defaultApiKeyClient(ApiKeys.deepSeekApiKey, DEFAULT_TIMEOUT)
         val retrofit = createRetrofit(client)
         deepSeekApi = retrofit.create(ArkApi::class.java)
     }
@@ -44,8 +45,8 @@ class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,c.i()) {
         builder.baseUrl(baseUrl)
         builder.client(client)
         val mapper: ObjectMapper = ObjectMapper()
-        builder.addConverterFactory(a_2(mapper))
-        builder.addCallAdapterFactory(g_2())
+        builder.addConverterFactory(JacksonConverterFactory.create(mapper))
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         return builder.build()
     }
 

@@ -9,6 +9,7 @@ import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
 import com.volcengine.ark.runtime.service.ArkService
+import com.welsalia.common.util.AhzyConfigUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ class AIViewModel(app: Application): MYBaseViewModel(app) {
                 // Streams the answer into content while the request runs
                 runCatching {
                     withContext(Dispatchers.IO) {
-                        val arkService = ArkService.builder().apiKey("YOUR_ARK_API_KEY").build()
+                        val arkService = ArkService.builder().apiKey("YOUR_ARK_API_KEY").baseUrl(AhzyConfigUtils.getString("ark_base_url")).build()
                         try {
                             arkService.streamChatCompletion(chatCompletionRequest).blockingForEach { chunk ->
                                 val piece = chunk.choices.firstOrNull()?.message?.content?.toString()
