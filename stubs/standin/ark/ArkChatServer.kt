@@ -14,7 +14,7 @@ class ArkChatServer {
 
     /** Starts on a free loopback port; returns the base URL to give the Ark clients. */
     fun start(): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
         s.createContext("/api/v3/chat/completions") { answer(it) }
         s.start()
         server = s
