@@ -34,5 +34,5 @@ public interface FileDao extends BaseDao<FileBean> {
      */
     @Query("select * from file WHERE type=:type")
     @Nullable
-    ArrayList getFilesByType(int type);
+    ArrayList<FileBean> getFilesByType(int type);
 }

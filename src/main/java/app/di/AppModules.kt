@@ -35,5 +35,5 @@ val viewModelModule = module {
 @JvmField
 val networkModule = module {
     // As a single, the provider is built once and every request shares the same myApi instance.
-    single { RetrofitServiceProvider().myApi }
+    single { RetrofitServiceProvider().getMyApi() }
 }

@@ -10,7 +10,7 @@ import org.koin.core.context.startKoin
  * The application class (named by RoomManager); INSTANCE is the running application. It starts
  * Koin with the app's modules.
  */
-class MyApplication : Application() {
+open class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

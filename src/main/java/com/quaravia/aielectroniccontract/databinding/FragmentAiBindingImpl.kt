@@ -418,7 +418,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     } else {
                         // The time field is the save moment formatted by TimeFormatUtils. The path
                         // is left null.
-                        val bean = FileBean(title = title!!, content = page.viewModel.content.value!!
+                        val bean = FileBean(type = 0, title = title!!, content = page.viewModel.content.value!!
                             , time = TimeFormatUtils.format(System.currentTimeMillis()))
                         val model = page.viewModel
                         val success = SaveSuccessLambda(page)
@@ -498,7 +498,7 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                             } else if (AccountHelper.isVip(activity)) {
                                 loginCallback.invoke()
                             } else {
-                                LoginFlowHelper.afterLogin(activity, loginCallback, errorCallback)
+                                LoginFlowHelper.requireVip(activity, loginCallback, errorCallback)
                             }
                         } else {
                             loginCallback.invoke()

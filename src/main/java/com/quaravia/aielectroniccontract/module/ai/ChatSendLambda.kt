@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onStart
 class ChatSendLambda(
 	private val chatRequest: ChatCompletionRequest,
 	private val viewModel: AIViewModel,
-	private val success: () -> Unit) : suspend CoroutineScope.() -> Unit {
+	private val success: () -> Unit) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * A new DeepSeekApiService is built on each invocation. onCompletion sets state 0x03 on both
 	 * normal and failed completion. catch only handles errors thrown upstream of it, not inside
