@@ -1,0 +1,14 @@
+package androidx.camera.core.impl.utils;
+
+import android.util.SparseArray;
+
+/**
+ * Outlined event puts of the ad bridges: the event code under one key, the result class under
+ * another.
+ */
+public final class g_2 {
+    public static void d(int code, SparseArray sparseArray, int codeKey, int classKey, Class<?> cls) {
+        sparseArray.put(codeKey, code);
+        sparseArray.put(classKey, cls);
+    }
+}
