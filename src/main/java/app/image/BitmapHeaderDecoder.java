@@ -8,16 +8,14 @@ import android.util.Size;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
-import androidx.camera.camera2.internal.compat.x_2;
-
-import app.bitmap.HardwareBitmapPolicy;
-import app.load.OptionKey;
-import app.load.OptionSet;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.PreferredColorSpace;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 /**
  * Applies Glide's decode options once ImageDecoder has read the image header. ImageDecoder exists
@@ -25,7 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.Downsampler;
  */
 @RequiresApi(28)
 public final class BitmapHeaderDecoder implements ImageDecoder.OnHeaderDecodedListener {
-    public final HardwareBitmapPolicy bitmapPool;
+    public final HardwareConfigState bitmapPool;
     public final int requestedWidth;
     public final int requestedHeight;
     public final DecodeFormat decodeFormat;
@@ -34,23 +32,15 @@ public final class BitmapHeaderDecoder implements ImageDecoder.OnHeaderDecodedLi
     public final PreferredColorSpace colorSpace;
 
     /**
-     * Double-checked creation, so every decoder shares one HardwareBitmapPolicy.
+     * Every decoder shares Glide's one HardwareConfigState.
      */
-    public BitmapHeaderDecoder(int width, int height, @NonNull OptionSet options) {
-        // 懒加载共享的单例
-        if (HardwareBitmapPolicy.instance == null) {
-            synchronized (HardwareBitmapPolicy.class) {
-                if (HardwareBitmapPolicy.instance == null) {
-                    HardwareBitmapPolicy.instance = new HardwareBitmapPolicy();
-                }
-            }
-        }
-        this.bitmapPool = HardwareBitmapPolicy.instance;
+    public BitmapHeaderDecoder(int width, int height, @NonNull Options options) {
+        this.bitmapPool = HardwareConfigState.getInstance();
         this.requestedWidth = width;
         this.requestedHeight = height;
         this.decodeFormat = options.get(Downsampler.DECODE_FORMAT);
         this.downsampleStrategy = options.get(DownsampleStrategy.OPTION);
-        OptionKey<Boolean> option = Downsampler.ALLOW_HARDWARE_CONFIG;
+        Option<Boolean> option = Downsampler.ALLOW_HARDWARE_CONFIG;
         // When ALLOW_HARDWARE_CONFIG is absent, hardware is treated as not allowed.
         this.allowHardware = (options.get(option) != null ? options.get(option).booleanValue() : false);
         this.colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
@@ -64,14 +54,14 @@ public final class BitmapHeaderDecoder implements ImageDecoder.OnHeaderDecodedLi
 
         // The branch depends on whether the policy permits a hardware bitmap at the requested
         // size.
-        if (bitmapPool.allowsHardware(requestedW, requestedH, allowHW, false)) {
-            androidx.arch.core.executor.a_2.d(decoder);
+        if (bitmapPool.isHardwareConfigAllowed(requestedW, requestedH, allowHW, false)) {
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
         } else {
-            androidx.camera.camera2.internal.compat.params.e.f(decoder);
+            decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         }
 
         if (decodeFormat == DecodeFormat.PREFER_RGB_565) {
-            x_2.i(decoder);
+            decoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
         }
 
         decoder.setOnPartialImageListener(new PartialImageListener());

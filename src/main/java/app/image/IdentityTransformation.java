@@ -1,11 +1,11 @@
 package app.image;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
-import app.load.ResourceTransform;
-import app.resource.LoadedResource;
-
-import com.bumptech.glide.d;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
@@ -13,18 +13,18 @@ import java.security.MessageDigest;
  * Pass-through transform. It returns the same resource and adds nothing to the digest, so cache
  * keys match untransformed loads.
  */
-public final class IdentityTransformation<T> implements ResourceTransform<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
     public static final IdentityTransformation INSTANCE = new IdentityTransformation<>();
 
     @Override
-    public void updateDigest(@NonNull MessageDigest digest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
         // 这里不做任何操作
     }
 
     @NonNull
     @Override
-    public LoadedResource transform(@NonNull d context, @NonNull LoadedResource resource, int outWidth, int outHeight) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         return resource;
     }
 }
