@@ -13,15 +13,15 @@ public final class StickyLayoutListener implements View.OnLayoutChangeListener {
 
         int height = bottom - top;
         // 记录当前高度
-        layout.f = height;
+        StickyFields.set(layout, "mStickySectionViewHeight", height);
         // At zero height the pending Runnable stays queued. It runs after the first positive
         // height and is then cleared, so it runs once.
         if (height > 0) {
-            if (layout.g != null) {
+            if (StickyFields.get(layout, "mPendingScrollAction") != null) {
                 // 新高度可用时执行等待中的操作
-                Runnable pending = layout.g;
+                Runnable pending = (Runnable) StickyFields.get(layout, "mPendingScrollAction");
                 pending.run();
-                layout.g = null;
+                StickyFields.set(layout, "mPendingScrollAction", null);
             }
         }
     }
