@@ -12,6 +12,7 @@ object AhzyConfigUtils {
         "channel" to "official",
         "environment" to "release",
         "ark_base_url" to "https://ark.cn-beijing.volces.com",
+        "contact_email" to "service@example.com",
     )
 
     @JvmStatic

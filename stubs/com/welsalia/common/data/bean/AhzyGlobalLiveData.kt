@@ -5,5 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 object AhzyGlobalLiveData {
     @JvmField
-    val oAhzyUserLiveData = MutableLiveData<User?>(null)
+    val oAhzyUserLiveData = AhzyUserLiveData()
+
+    class AhzyUserLiveData : MutableLiveData<User?>(null)
 }
