@@ -6,11 +6,11 @@ import java.util.ArrayList
 
 class LocalMediaResultListener(private val onResult: (String) -> Unit): OnResultCallbackListener<LocalMedia> {
 
-    override fun onResult(result: ArrayList<LocalMedia>) {
+    override fun onResult(result: MutableList<LocalMedia>) {
         // Only the first selected item's path is passed on. An empty result does nothing.
         if (result.isNotEmpty()) {
             val media = result[0]!!
-            val path = media.c!!
+            val path = media.realPath!!
             onResult.invoke(path)
         }
     }
