@@ -1,5 +1,6 @@
 package bindingadapter
 
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
@@ -18,6 +19,10 @@ object BindingAdapters {
 
     @JvmStatic
     fun setTextColor(view: TextView, color: Int) = view.setTextColor(color)
+
+    /** A colour written as "#RRGGBB" or "#AARRGGBB". */
+    @JvmStatic
+    fun setTextColor(view: TextView, color: String?) = view.setTextColor(Color.parseColor(color))
 
     @JvmStatic
     fun setIconRes(view: ImageView, res: Int) = view.setImageResource(res)

@@ -362,7 +362,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler.ClickC
                 llVipVisibility = if (viewModelOUserMStatus) 0 else 8
             }
             if (flags and 0x68L != 0L) {
-                val isLogin = viewModel?.isLogin
+                val isLogin = viewModel?.isLoggedIn
                 updateLiveDataRegistration(3, isLogin)
                 androidDatabindingAdapterViewVisiblePBooleanViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(isLogin?.getValue())
                 // The login row (mboundView2) is the inverse of isLogin, so exactly one of

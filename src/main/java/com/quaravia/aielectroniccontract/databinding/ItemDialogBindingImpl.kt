@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.quaravia.aielectroniccontract.data.bean.DialogBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bindingadapter.BindingAdapters
-import roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import viewutil.ViewHelper
 
 /**
@@ -126,8 +126,7 @@ class ItemDialogBindingImpl private constructor(
             val strokeWidth = strokeDrawable.strokeWidth
             // Passing the current width back keeps the stroke width unchanged while the colour
             // list is replaced.
-            strokeDrawable.strokeWidth = strokeWidth
-            strokeDrawable.strokeColors = strokeColors
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             BindingAdapters.setTextColor(this.mboundView1, txtColor)
         }

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import text.TextUtils
 import bindingadapter.BindingAdapters
-import roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * Binds a GoodInfoWrap to a product card, re-colouring it when the wrap's select flag flips and
@@ -168,8 +168,7 @@ class ItemGoodBindingImpl private constructor(
             val strokeWidth = strokeDrawable.strokeWidth
             // Passing the current width back keeps the stroke width unchanged while the colour
             // list is replaced.
-            strokeDrawable.strokeWidth = strokeWidth
-            strokeDrawable.strokeColors = strokeColors
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
             BindingAdapters.setTextColor(this.mboundView2, titleColor)
             // originColor is already an int from Color.parseColor, so it goes straight to

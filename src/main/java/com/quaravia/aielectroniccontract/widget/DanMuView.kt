@@ -62,7 +62,7 @@ class DanMuView : ConstraintLayout {
         this.row = row
     }
 
-    private val scrollTask: Runnable = ScrollTask()
+    val scrollTask: Runnable = ScrollTask()
 
     inner class ScrollTask : Runnable {
         // 循环横向滚动

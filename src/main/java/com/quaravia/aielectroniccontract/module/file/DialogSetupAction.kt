@@ -3,6 +3,7 @@ package com.quaravia.aielectroniccontract.module.file
 import android.app.Dialog
 import android.graphics.Color
 import com.quaravia.aielectroniccontract.databinding.DialogSignBinding
+import com.quaravia.aielectroniccontract.util.DialogCloseClickListener
 
 internal class DialogSetupAction(
     private val fragment: RecordFragment,

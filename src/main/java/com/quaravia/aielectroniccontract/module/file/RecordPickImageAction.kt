@@ -3,6 +3,8 @@ package com.quaravia.aielectroniccontract.module.file
 import com.quaravia.aielectroniccontract.data.db.FileBean
 import com.quaravia.aielectroniccontract.util.AdGate
 import com.quaravia.aielectroniccontract.util.PictureImageEngine
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
 import time.TimeFormatUtils
 import toast.ToastUtils
@@ -26,15 +28,14 @@ class RecordPickImageAction(private val type: Int, private val fragment: RecordF
                 return
             }
         }
-        val selector = t3.k_2(fragment.activity, fragment)
-        val model = t3.j_2(selector)
-        val config = model.a
-        config.C = false
-        config.k = 1
-        PictureSelectionConfig.K0 = PictureImageEngine.Holder.instance
+        val selector = PictureSelector.create(fragment)
+        val model = selector.openGallery(PictureMimeType.ofImage())
+        model.isCamera(false)
+        model.selectionMode(1)
+        PictureSelectionConfig.imageEngine = PictureImageEngine.Holder.instance
         // The picked path becomes a new record of this type, stamped with the current time. The
         // list refreshes only after the insert completes.
-        model.a(LocalMediaResultListener {
+        model.forResult(LocalMediaResultListener {
             val fileBean = FileBean(type = type, picPath = it, time = TimeFormatUtils.format(System.currentTimeMillis()))
 
             fragment.getViewModel().insertFile(fileBean) {

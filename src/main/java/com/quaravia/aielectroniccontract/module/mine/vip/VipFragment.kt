@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AhzyConfigUtils
 import com.quaravia.aielectroniccontract.R
 import com.quaravia.aielectroniccontract.databinding.DialogVipOpenBinding
 import com.quaravia.aielectroniccontract.databinding.FragmentVipBinding
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -57,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         d_3?.m("")
 
         // 根据配置禁止截屏
-        if (a_2.d()) {
+        if (AhzyConfigUtils.isVipEnabled()) {
             // Flag is set on the activity window, so screenshots stay blocked for every screen in
             // that activity, not only this fragment.
             requireActivity().window.setFlags(
@@ -68,7 +68,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
 
         viewModel.g.value = PayChannel.HUIFU_WEPAY
 
-        mViewBinding.dm.row = 1
+        mViewBinding.dm.setRow(1)
         val danMuList: List<String> = listOf(
             "用户130****0000刚刚开通了 永久会员",
             "小鸡鸡刚刚开通了 月会员",
@@ -99,12 +99,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         // With no good to offer, no dialog is shown but true is still returned.
         selectGoodInfo()?.let { info ->
             dialogShown = true
-            bindDialog<DialogVipOpenBinding> {
-                j(0.85f)
-                i(Gravity.CENTER)
-                v = R.layout.dialog_vip_open
-                c(false)
-                u = { binding, dialog ->
+            DialogHelper.bindDialog<DialogVipOpenBinding> {
+                setWidthScale(0.85f)
+                setGravity(Gravity.CENTER)
+                layoutId = R.layout.dialog_vip_open
+                setOutsideCancelable(false)
+                action = { binding, dialog ->
 
                     binding.goodInfo = info
 
@@ -134,7 +134,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
                         this@VipFragment.w()
                     }
                 }
-            }.k(this)
+            }.show(this)
         }
         return true
     }
