@@ -18,8 +18,8 @@ public class DialogVipHomeBindingImpl extends DialogVipHomeBinding  {
         // Slots 3 to 7 are fixed by these ids; slots 1 and 2 are the tagged text views that show
         // name and price.
         sViewsWithIds.put(R.id.radioGroupPay, 3);
-        sViewsWithIds.put(R.id.rbWxpay, 4);
-        sViewsWithIds.put(R.id.rbAlipay, 5);
+        sViewsWithIds.put(R.id.rb_weixin, 4);
+        sViewsWithIds.put(R.id.rb_ali, 5);
         sViewsWithIds.put(R.id.btnPay, 6);
         sViewsWithIds.put(R.id.icClose, 7);
     }
