@@ -8,7 +8,7 @@ import android.view.View
 class ClickCallbackHandler(private val callback: ClickCallback, private val sourceId: Int) : View.OnClickListener {
 
     interface ClickCallback {
-        fun _internalCallbackOnClick(sourceId: Int, view: View)
+        fun _internalCallbackOnClick(sourceId: Int, view: View?)
     }
 
     override fun onClick(view: View) = callback._internalCallbackOnClick(sourceId, view)

@@ -133,8 +133,8 @@ public class FragmentContentAiBindingImpl extends FragmentContentAiBinding imple
                     viewModelFile = viewModel.getFile();
                 }
                 if (viewModelFile != null) {
-                    viewModelFileTitle = viewModelFile.getTitle();
-                    viewModelFileContent = viewModelFile.getContent();
+                    viewModelFileTitle = viewModelFile.title;
+                    viewModelFileContent = viewModelFile.content;
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

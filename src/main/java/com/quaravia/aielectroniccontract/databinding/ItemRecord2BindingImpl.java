@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import bindingadapter.BindingAdapters;
 
 /**
- * Implementation for item_record2. Two text views show the FileBean title and subtitle, and the
+ * Implementation for item_record2. Two text views show the FileBean title and time, and the
  * delete icon receives the item click listener.
  */
 public class ItemRecord2BindingImpl extends ItemRecord2Binding {
@@ -127,7 +127,7 @@ public class ItemRecord2BindingImpl extends ItemRecord2Binding {
         com.quaravia.aielectroniccontract.data.db.FileBean viewModel = mViewModel;
         java.lang.String viewModelSubtitle = null;
 
-        // 0x6 = view model 0x2 | invalidate-all 0x4. With a null model, title and subtitle stay
+        // 0x6 = view model 0x2 | invalidate-all 0x4. With a null model, title and time stay
         // null and the text is cleared.
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -136,8 +136,8 @@ public class ItemRecord2BindingImpl extends ItemRecord2Binding {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.time
+                    viewModelSubtitle = viewModel.time;
                 }
         }
         // 0x5 = listener 0x1 | invalidate-all 0x4. A change to the view model alone does not

@@ -124,8 +124,8 @@ public class ItemRecord4BindingImpl extends ItemRecord4Binding {
 
                 // A null model leaves the URL null, and setImageUrl still receives it.
                 if (viewModel != null) {
-                    // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    // read viewModel.picPath
+                    viewModelImageUrl = viewModel.picPath;
                 }
         }
         // 0x5 = listener | invalidate-all. Changing only the model does not touch the click

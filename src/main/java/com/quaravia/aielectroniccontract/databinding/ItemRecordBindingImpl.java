@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Implementation for item_record. It writes the FileBean title and subtitle into two text views
+ * Implementation for item_record. It writes the FileBean title and time into two text views
  * and has no listener variable.
  */
 public class ItemRecordBindingImpl extends ItemRecordBinding {
@@ -114,8 +114,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.time
+                    viewModelSubtitle = viewModel.time;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,6 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.aielectroniccontract.R
 import v4.DpUtils
@@ -57,6 +58,16 @@ class DanMuView : ConstraintLayout {
         })
     }
 
+
+    /**
+     * Scrolls items, each with the icon at its index, in row rows; the first column is blank so
+     * the items come in from the right.
+     */
+    fun setDataList(items: List<String>, icons: List<Int>) {
+        headerIcons = icons
+        recyclerView?.layoutManager = GridLayoutManager(context, row, GridLayoutManager.HORIZONTAL, false)
+        recyclerView?.adapter = BarrageAdapter(items, row, headerIcons)
+    }
 
     fun  setRow(row:Int){
         this.row = row

@@ -26,6 +26,7 @@ class ContentAiFragment : MYBaseFragment<FragmentContentAiBinding, ContentViewMo
      * The fragment's arguments Bundle goes to the ViewModel factory; the delegate is lazy, so
      * arguments are read on first access in initView.
      */
+    @get:JvmName("viewModelDelegate")
     private val viewModel: ContentViewModel by viewModel {
         parametersOf(arguments)
     }

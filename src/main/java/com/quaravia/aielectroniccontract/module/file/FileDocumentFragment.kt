@@ -26,6 +26,7 @@ class FileDocumentFragment : MYBaseListFragment<FragmentFileDocumentBinding, Doc
         fun launch(any: Any) = Navigator.with(any).startFragment(FileDocumentFragment::class.java)
     }
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: DocumentViewModel by viewModel()
 
     override fun getViewModel(): DocumentViewModel {

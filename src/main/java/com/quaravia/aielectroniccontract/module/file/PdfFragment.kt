@@ -18,6 +18,7 @@ class PdfFragment : MYBaseFragment<FragmentPdfBinding, PdfViewModel>() {
      * The arguments go to PdfViewModel and must yield a non-null pdfPath, since initView opens it
      * with !! and would throw otherwise.
      */
+    @get:JvmName("viewModelDelegate")
     private val viewModel: PdfViewModel by viewModel {
         parametersOf(arguments)
     }

@@ -28,6 +28,7 @@ import org.koin.core.parameter.parametersOf
  */
 class RecordFragment : MYBaseListFragment<FragmentRecordBinding, RecordViewModel, FileBean>() {
 
+    @get:JvmName("viewModelDelegate")
     private val viewModel: RecordViewModel by viewModel { parametersOf(arguments) }
 
     private val mAdapter = object : CommonAdapter<FileBean>(
