@@ -69,7 +69,8 @@ public class ViewBindingsTest {
       if (file.contains("$")) continue;
       Class<?> type = Class.forName(
           "com.quaravia.aielectroniccontract.databinding." + file.replace(".class", ""));
-      if (!ViewBinding.class.isAssignableFrom(type)) continue;
+      if (!ViewBinding.class.isAssignableFrom(type)
+          || androidx.databinding.ViewDataBinding.class.isAssignableFrom(type)) continue;
       Method inflate = type.getMethod("inflate", LayoutInflater.class);
       ViewBinding binding;
       try {

@@ -9,6 +9,7 @@ import com.quaravia.aielectroniccontract.module.splash.SplashActivity
 import com.welsalia.common.util.AhzyConfigUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,9 +42,9 @@ class StartAndTabsTest {
         assertTrue(splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomeTabActivity::class.java.name, next.component!!.className)
-        val tabs = homeTabs(next).getBinding().tabhost
-        assertEquals(3, tabs.tabWidget.tabCount)
-        assertEquals(0, tabs.currentTab)
+        val tabs = shadowOf(homeTabs(next).getBinding().tabhost)
+        listOf("HomePageFragment", "FilePageFragment", "MineFragment").forEach { assertNotNull(tabs.getSpecByTag(it)) }
+        assertEquals("HomePageFragment", tabs.currentTabSpec.tag)
     }
 
     @Test
@@ -59,6 +60,7 @@ class StartAndTabsTest {
         assertTrue(ad.isShowing)
         assertTrue(shadowOf(ad).title.contains("inter_tab_ad"))
         ad.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!ad.isShowing)
 
         AhzyConfigUtils.values["ad_open"] = "false"
