@@ -12,12 +12,16 @@ object BillingStandIn {
     const val UNPAID = 6001
     private var paidOrders = 0
 
+    /** The ledger: every order asked for, by channel and good id. */
+    val orders = mutableListOf<Pair<PayChannel, String>>()
+
     fun paidByTest() {
         paidOrders++
     }
 
     /** Returns the new expiry time ("yyyy-MM-dd HH:mm:ss") of a paid order, or null when unpaid. */
     fun pay(channel: PayChannel, goodInfo: GoodInfo): String? {
+        orders += channel to goodInfo.id
         if (paidOrders == 0) return null
         paidOrders--
         val days = if (goodInfo.vipDays > 0) goodInfo.vipDays else 36500

@@ -1,6 +1,6 @@
 // Stand-in for the maker's library (com.welsalia.common): fills a tab host with one tab per page
 // class, each with the subclass's title and icon; the current tab shows its selected icon and the
-// highlight colour.
+// highlight colour; a tap on a tab selects it.
 package com.welsalia.common.widget
 
 import android.content.Context
@@ -23,6 +23,7 @@ abstract class TabHostAdapter(
     abstract val tabIconRes: Array<Int>
     abstract val tabIconSelectedRes: Array<Int>
     private var listener: TabHost.OnTabChangeListener? = null
+    private val indicators = mutableListOf<TextView>()
 
     fun setupTabs(pages: Array<Class<out Fragment>>) {
         tabHost.setup(context, fragmentManager, android.R.id.tabcontent)
@@ -32,6 +33,8 @@ abstract class TabHostAdapter(
                 setText(tabTitleRes[index])
             }
             tabHost.addTab(tabHost.newTabSpec(page.simpleName).setIndicator(indicator), page, null)
+            indicator.setOnClickListener { tabHost.currentTab = index }
+            indicators += indicator
         }
         tabHost.setOnTabChangedListener {
             updateTabs()
@@ -45,10 +48,10 @@ abstract class TabHostAdapter(
     }
 
     private fun updateTabs() {
-        for (index in 0 until tabHost.tabWidget.tabCount) {
+        indicators.forEachIndexed { index, indicator ->
             val selected = index == tabHost.currentTab
-            (tabHost.tabWidget.getChildTabViewAt(index) as TextView).apply {
-                setTextColor(if (selected) highlightColor else Color.GRAY)
+            indicator.apply {
+                setTextColor(if (selected) this@TabHostAdapter.highlightColor else Color.GRAY)
                 setCompoundDrawablesWithIntrinsicBounds(
                     0, if (selected) tabIconSelectedRes[index] else tabIconRes[index], 0, 0)
             }
