@@ -134,6 +134,12 @@ class RecordsTest : FilePages() {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(dao.getFilesByType(2)!!.isEmpty())
         assertEquals(listOf<FileBean>(), docs.getViewModel().items.value)
+
+        dao.insert(FileBean(4, picPath = "/sdcard/sign.png"))
+        val signs = records(4)
+        list(signs).getChildAt(0).findViewById<android.view.View>(R.id.content_icon).performClick(); idle()
+        click(signs.requireActivity(), R.id.dialogNotarize)
+        assertTrue(dao.getFilesByType(4)!!.isEmpty())
     }
 
     @Test
