@@ -20,7 +20,8 @@ object WxLoginPayHelper {
     }
 
     private var appPackage: String? = null
-    private var waiting: ((Result) -> Unit)? = null
+    /** The flows waiting for WeChat's answer, by request type. */
+    private val waiting = HashMap<Int, (Result) -> Unit>()
 
     /** Registers the app with WeChat: its entry activities get the answers. */
     fun registerApp(context: Context) {
@@ -30,7 +31,7 @@ object WxLoginPayHelper {
     /** Asks WeChat to sign the user in; [onResult] gets the answer. */
     fun sendAuth(activity: Activity, onResult: (Result) -> Unit) {
         registerApp(activity)
-        waiting = onResult
+        waiting[TYPE_LOGIN] = onResult
         val entry = Intent().setClassName(appPackage!!, "$appPackage.wxapi.WXEntryActivity")
         activity.startActivity(
             entry.putExtra(EXTRA_TYPE, TYPE_LOGIN).putExtra(EXTRA_ERR_CODE, 0)
@@ -38,13 +39,13 @@ object WxLoginPayHelper {
         )
     }
 
-    /** Reports the result the entry activity's intent carries to the waiting flow, and closes it. */
+    /** Reports the result the entry activity's intent carries to the flow waiting for its type, and closes it. */
     fun handleIntent(activity: Activity) {
         val intent = activity.intent
         val result = Result(
             intent.getIntExtra(EXTRA_TYPE, 0), intent.getIntExtra(EXTRA_ERR_CODE, -1), intent.getStringExtra(EXTRA_CODE)
         )
-        waiting?.also { waiting = null }?.invoke(result)
+        waiting.remove(result.type)?.invoke(result)
         activity.finish()
     }
 }

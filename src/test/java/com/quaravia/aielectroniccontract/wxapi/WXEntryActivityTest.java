@@ -22,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
 
   @Test
-  public void entryHandsWeChatsAnswerToTheWaitingLoginOnce() {
+  public void entriesHandWeChatsAnswersToTheFlowWaitingForThem() {
     Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
     List<WxLoginPayHelper.Result> answers = new ArrayList<>();
     WxLoginPayHelper.INSTANCE.sendAuth(caller, r -> { answers.add(r); return Unit.INSTANCE; });
     Intent answer = shadowOf(caller).getNextStartedActivity();
     assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());
+    Intent pay = new Intent().putExtra(WxLoginPayHelper.EXTRA_TYPE, WxLoginPayHelper.TYPE_PAY).putExtra(WxLoginPayHelper.EXTRA_ERR_CODE, -2);
+    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, pay).setup().get().isFinishing());
+    assertTrue(answers.isEmpty());
     Activity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
     assertEquals(1, answers.size());
     assertTrue(answers.get(0).getOk() && answers.get(0).getType() == WxLoginPayHelper.TYPE_LOGIN);
