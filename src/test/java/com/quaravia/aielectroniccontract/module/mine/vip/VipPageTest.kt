@@ -16,6 +16,7 @@ import com.welsalia.common.AccountHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.net.AhzyServerStandIn
 import com.welsalia.wechatloginpay.WxLoginPayHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,12 +36,18 @@ import java.time.Duration
 /** The VIP page: goods, pay channel, scrolling notices, pay (unpaid), the one-time offer and login before pay. */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
+    private val goods = AhzyServerStandIn.goods.toList()
+
     @After
-    fun restore() = AccountHelper.logout()
+    fun restore() {
+        AccountHelper.logout()
+        AhzyServerStandIn.goods.apply { clear(); addAll(goods) }
+    }
 
     @Test
-    fun goodsChannelsNoticesAndUnpaidPay() {
+    fun goodsChannelsNoticesUnpaidPayAndOfferOfTheSelectedGood() {
         AccountHelper.login(User(nickName = "小王"))
+        AhzyServerStandIn.goods[2] = goods[2].copy(reducedSwitch = false)
         val page = open()
         val model = (page.supportFragmentManager.fragments[0] as VipFragment).viewModel
         listOf("月会员", "年会员", "永久会员").forEach { assertTrue(find(page, it)!!.isShown) }
@@ -64,6 +71,10 @@ class VipPageTest {
         val start = notices.computeHorizontalScrollOffset()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(140))
         assertTrue(notices.computeHorizontalScrollOffset() > start)
+
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(find(ShadowDialog.getLatestDialog().window!!.decorView, "年会员") != null)
     }
 
     @Test
