@@ -84,7 +84,9 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
