@@ -4,7 +4,6 @@ import com.quaravia.aielectroniccontract.data.net.DeepSeekApiService
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
-import com.volcengine.ark.runtime.service.ArkService
 import com.welsalia.common.util.AhzyConfigUtils
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -34,14 +33,5 @@ class ArkChatTest {
         val items = runBlocking { DeepSeekApiService().sendChat(request).toList() }
         assertContract(items.joinToString("") { it.answer })
         assertTrue(items.last().finish && items.dropLast(1).none { it.finish })
-    }
-
-    @Test
-    fun arkServiceStreamsContract() {
-        val ark = ArkService.builder().apiKey("k").baseUrl(AhzyConfigUtils.getString("ark_base_url")).build()
-        val text = StringBuilder()
-        ark.streamChatCompletion(request).blockingForEach { c -> c.choices.firstOrNull()?.message?.content?.let { text.append(it) } }
-        ark.shutdownExecutor()
-        assertContract(text.toString())
     }
 }

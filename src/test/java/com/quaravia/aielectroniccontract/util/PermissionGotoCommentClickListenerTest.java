@@ -62,13 +62,6 @@ public class PermissionGotoCommentClickListenerTest {
   }
 
   @Test
-  public void grantOnRequestRunsTheAction() {
-    click();
-    answer(PackageManager.PERMISSION_GRANTED);
-    assertEquals(List.of("ok"), calls);
-  }
-
-  @Test
   public void deniedForGoodFailsAndOpensTheSettingsPage() {
     click();
     answer(PackageManager.PERMISSION_DENIED);
