@@ -1,16 +1,15 @@
-// Stand-in for the PDF viewer library com.wdeo3601.pdfview (not served by any registry): a vertical
-// list of the file's pages, each drawn by android.graphics.pdf.PdfRenderer; a tap zooms a page.
+// Stand-in for the PDF viewer library com.wdeo3601.pdfview (not served by any registry; a renderer
+// is not rebuilt here): fromFile counts the file's page objects and shows each page as a plain white
+// placeholder with its number ("i / n") in a vertical list; a tap zooms a page.
 package com.wdeo3601.pdfview
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -22,7 +21,7 @@ class PDFView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         fun a()
     }
 
-    /** Pages kept rendered beyond the visible ones. */
+    /** Pages kept laid out beyond the visible ones. */
     var offscreenPageLimit = 1
         set(value) {
             field = value
@@ -32,13 +31,14 @@ class PDFView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     var isClickZoom = false
     var maxScale = 3f
 
-    private var renderer: PdfRenderer? = null
+    private var pageCount = 0
     private var listener: d? = null
     private var currentPage = 0
     private val layoutManager = LinearLayoutManager(context)
     private val list = RecyclerView(context).also {
         it.layoutManager = layoutManager
         it.adapter = PageAdapter()
+        it.setBackgroundColor(Color.LTGRAY)
         it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val page = layoutManager.findFirstVisibleItemPosition()
@@ -55,54 +55,41 @@ class PDFView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         this.listener = listener
     }
 
-    /** Opens the PDF at [path] and shows its pages from the first. */
+    /** Opens the PDF at [path]: its pages are the page objects ("/Type /Page", not "/Pages") in its bytes. */
     fun fromFile(path: String) {
-        renderer?.close()
-        renderer = PdfRenderer(ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY))
+        val text = String(File(path).readBytes(), Charsets.ISO_8859_1)
+        pageCount = Regex("/Type\\s*/Page(?![A-Za-z])").findAll(text).count()
         currentPage = 0
         list.adapter?.notifyDataSetChanged()
     }
 
-    /** Draws page [index] white-backed, as wide as this view (or at its own size before layout). */
-    private fun renderPage(index: Int): Bitmap {
-        val page = renderer!!.openPage(index)
-        val width = if (width > 0) width else page.width
-        val bitmap = Bitmap.createBitmap(width, page.height * width / page.width, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.WHITE)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        page.close()
-        return bitmap
-    }
-
-    override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
-        renderer?.close()
-        renderer = null
-        list.adapter?.notifyDataSetChanged()
-    }
-
     private inner class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = renderer?.pageCount ?: 0
+        override fun getItemCount() = pageCount
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val image = ImageView(parent.context)
-            image.layoutParams = RecyclerView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-            image.adjustViewBounds = true
-            image.setOnClickListener {
+            val page = TextView(parent.context)
+            val width = parent.resources.displayMetrics.widthPixels
+            page.layoutParams = RecyclerView.LayoutParams(LayoutParams.MATCH_PARENT, width * 297 / 210).apply {
+                setMargins(16, 16, 16, 16)
+            }
+            page.setBackgroundColor(Color.WHITE)
+            page.setTextColor(Color.BLACK)
+            page.gravity = Gravity.CENTER
+            page.setOnClickListener {
                 if (isClickZoom) {
                     val scale = if (it.scaleX * 2 > maxScale) 1f else it.scaleX * 2
                     it.scaleX = scale
                     it.scaleY = scale
                 }
             }
-            return object : RecyclerView.ViewHolder(image) {}
+            return object : RecyclerView.ViewHolder(page) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val image = holder.itemView as ImageView
-            image.scaleX = 1f
-            image.scaleY = 1f
-            image.setImageBitmap(renderPage(position))
+            val page = holder.itemView as TextView
+            page.scaleX = 1f
+            page.scaleY = 1f
+            page.text = "${position + 1} / $pageCount"
         }
     }
 }

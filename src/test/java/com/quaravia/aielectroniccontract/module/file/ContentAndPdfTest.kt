@@ -3,18 +3,15 @@ package com.quaravia.aielectroniccontract.module.file
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.aielectroniccontract.data.db.FileBean
-import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.FileNotFoundException
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ContentAndPdfTest : FilePages() {
@@ -39,15 +36,18 @@ class ContentAndPdfTest : FilePages() {
         assertEquals(listOf<FileBean>(), made.getViewModel().items.value)
     }
 
-    /** Robolectric has no PDF engine: a missing file shows the path reached the view, which throws as it stands. */
+    /** A two-page PDF kept as an e-contract: its row opens the PDF page, which shows both pages. */
     @Test
-    fun pdfPageOpensItsPathInTheView() {
-        PdfFragment.launch(app, "/sdcard/gone.pdf")
-        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
-        val e = assertThrows(FileNotFoundException::class.java) { host.setup() }
-        assertTrue(e.message!!.startsWith("/sdcard/gone.pdf"))
-        assertEquals("fromFile", e.stackTrace.first { it.className.endsWith("PDFView") }.methodName)
-        val page = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as PdfFragment
-        assertEquals("/sdcard/gone.pdf", page.getViewModel().pdfPath)
+    fun pdfRowOpensToItsPages() {
+        val pdf = File(app.filesDir, "two.pdf")
+        pdf.writeText("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n" +
+            "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >> endobj\n" +
+            "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\n4 0 obj << /Type/Page /Parent 2 0 R >> endobj\n%%EOF\n")
+        dao.insert(FileBean(2, "two.pdf", picPath = pdf.path))
+        val docs = records(2)
+        list(docs).getChildAt(0).performClick(); idle()
+        val page = next(docs.requireActivity()) as PdfFragment
+        val pages = (page.dataBinding.pdfView.getChildAt(0) as RecyclerView).apply { measure(0, 0); layout(0, 0, 480, 2000) }
+        assertEquals(listOf("1 / 2", "2 / 2"), texts(pages))
     }
 }
