@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import com.quaravia.aielectroniccontract.module.splash.SplashActivity
 import com.welsalia.common.util.AhzyConfigUtils
@@ -15,8 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewGroup
 import standin.ark.ArkChatServer
 import java.io.File
 import java.time.Duration
@@ -24,10 +28,18 @@ import java.time.Duration
 /**
  * The start command (README): launches the launcher activity under Robolectric and reports each
  * screen reached — activity, visible texts, and a PNG in target/screens. Not part of `mvn test`.
+ * The empty shadows let the framework's own TabHost code put the tab indicators in the tab bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StartApp.FrameworkTabHost::class, StartApp.FrameworkTabSpec::class])
 class StartApp {
+    @Implements(TabHost::class)
+    class FrameworkTabHost : ShadowViewGroup()
+
+    @Implements(TabHost.TabSpec::class)
+    class FrameworkTabSpec
+
     @Test
     fun start() {
         val chat = ArkChatServer()

@@ -2,10 +2,13 @@ package com.quaravia.aielectroniccontract.module
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.quaravia.aielectroniccontract.R
 import com.quaravia.aielectroniccontract.module.file.FilePageFragment
 import com.quaravia.aielectroniccontract.module.home.HomePageFragment
 import com.quaravia.aielectroniccontract.module.home_tab.HomeTabActivity
 import com.quaravia.aielectroniccontract.module.splash.SplashActivity
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.util.AhzyConfigUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,8 +52,9 @@ class StartAndTabsTest {
 
     @Test
     fun everyTabSwitchPassesTheAdGate() {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
         val home = homeTabs(Intent())
+        (home.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name) as CommonBindDialog<*>)
+            .dialog!!.findViewById<View>(R.id.icClose).performClick()
         val tabs = home.getBinding().tabhost
         assertTrue(home.supportFragmentManager.findFragmentByTag("HomePageFragment") is HomePageFragment)
         tabs.currentTab = 1

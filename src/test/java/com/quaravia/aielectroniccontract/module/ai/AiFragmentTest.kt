@@ -17,7 +17,11 @@ import com.quaravia.aielectroniccontract.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AccountHelper
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.net.AhzyServerStandIn
+import com.welsalia.common.pay.BillingStandIn
 import com.welsalia.common.util.AhzyConfigUtils
 import event.SaveEvent
 import org.greenrobot.eventbus.EventBus
@@ -56,6 +60,15 @@ class AiFragmentTest {
         return activity.supportFragmentManager.fragments.single { it is AiFragment } as AiFragment
     }
 
+    /** A VIP account as the app makes one: signed in, then an order that only the test lets pass. */
+    private fun AiFragment.vip() {
+        AccountHelper.login(User("u"))
+        BillingStandIn.paidByTest()
+        AccountHelper.pay(requireActivity(), PayChannel.HUIFU_WEPAY, AhzyServerStandIn.goods.last(), null) { paid, _, _ ->
+            assertTrue(paid)
+        }
+    }
+
     private fun walk(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
 
@@ -85,9 +98,9 @@ class AiFragmentTest {
         assertTrue(text, text.startsWith(title) && text.contains("“$need”"))
 
     @Test
-    fun askGeneratesContractThroughArk() {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
+    fun askGeneratesContractThroughArkForVipAccount() {
         val page = open()
+        page.vip()
         assertEquals("立即生成", page.button().text.toString())
         page.ask("房屋租赁合同", "押一付三")
         assertTrue(loading())
@@ -103,8 +116,8 @@ class AiFragmentTest {
 
     @Test
     fun saveInsertsContractPostsEventAndCloses() {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
         val page = open()
+        page.vip()
         page.ask("采购合同", "分期付款")
         settle { !loading() }
         val saves = Saves().also { EventBus.getDefault().register(it) }
@@ -195,7 +208,7 @@ class AiFragmentTest {
         settle { !loading() }
         assertEquals("发生了错误，请稍后再试", toast())
         assertEquals(3, page.viewModel.state.value)
-        AhzyConfigUtils.values["vip_enabled"] = "false"
+        page.vip()
         page.button().performClick()
         idle()
         assertTrue(loading())

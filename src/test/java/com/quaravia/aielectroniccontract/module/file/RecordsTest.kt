@@ -17,7 +17,6 @@ import com.quaravia.aielectroniccontract.databinding.ItemRecordBindingImpl
 import com.quaravia.aielectroniccontract.util.PictureImageEngine
 import com.welsalia.base.util.FragmentContainerActivity
 import com.quaravia.aielectroniccontract.module.home_tab.HomeTabActivity
-import com.welsalia.common.util.AhzyConfigUtils
 import org.robolectric.Robolectric
 import event.SaveEvent
 import org.greenrobot.eventbus.EventBus
@@ -35,7 +34,6 @@ class RecordsTest : FilePages() {
 
     @Test
     fun filesTabEntriesOpenTheirRecordLists() {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         home.getBinding().tabhost.currentTab = 1; idle()
         val entries = home.supportFragmentManager.findFragmentByTag("FilePageFragment")!!.requireView() as ViewGroup

@@ -2,8 +2,10 @@ package com.quaravia.aielectroniccontract.module.home
 
 import android.app.Dialog
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.quaravia.aielectroniccontract.R
 import com.quaravia.aielectroniccontract.module.ai.AiFragment
 import com.quaravia.aielectroniccontract.module.file.RecordFragment
 import com.quaravia.aielectroniccontract.module.home_tab.HomeTabActivity
@@ -34,9 +36,13 @@ class HomePageFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The home tabs with the boot VIP offer closed by its close icon, as a user does. */
     private fun home(): HomeTabActivity {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
-        return Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { idle() }
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { idle() }
+        home.supportFragmentManager.fragments.firstNotNullOf { (it as? CommonBindDialog<*>)?.dialog?.findViewById<View>(R.id.icClose) }
+            .performClick()
+        idle()
+        return home
     }
 
     private fun idCheck(home: HomeTabActivity) =

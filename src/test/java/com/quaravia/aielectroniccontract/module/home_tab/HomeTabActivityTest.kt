@@ -55,9 +55,9 @@ class HomeTabActivityTest {
 
     @Test
     fun tabsShowTitlesAndIconsInOrderAndATapSwitchesThePage() {
-        AhzyConfigUtils.values["vip_enabled"] = "false"
         AhzyConfigUtils.values["ad_open"] = "false"
         val home = home()
+        offer(home)!!.click(R.id.icClose)
         val tabs = listOf("首页", "文件", "我的").map { title ->
             ArrayList<View>().also { home.getBinding().tabhost.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
         }
