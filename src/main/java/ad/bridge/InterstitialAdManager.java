@@ -103,8 +103,8 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             InterstitialAdManager interstitialAdManager = InterstitialAdManager.this;
             if (interstitialAdManager.callback != null) {
                 if (interstitialAdManager.bridge == null) {
-                    // The bridge is created once, on the first ad received, and wraps whichever ad
-                    // is current at that moment; a later ad built by 40017 does not replace it.
+                    // The bridge is created on the first ad received after 40017 builds an ad,
+                    // and wraps that ad; each ad built by 40017 gets its own bridge.
                     interstitialAdManager.bridge = new InterstitialAdBridge(interstitialAdManager.ad);
                 }
                 SparseArray sparseArray = new SparseArray();
@@ -160,6 +160,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             // so later load and option calls do nothing.
             if (context instanceof Activity) {
                 this.ad = new UnifiedInterstitialAD((Activity) context, str, this.listener);
+                this.bridge = null;
                 // When the call does not come in on the thread named gm_t_main, it is reported;
                 // creation still goes ahead.
                 if (!Thread.currentThread().getName().equals("gm_t_main")) {

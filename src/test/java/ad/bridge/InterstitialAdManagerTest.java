@@ -42,5 +42,10 @@ public class InterstitialAdManagerTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList(60008, 60011, 60009, 60006), codes);
     assertEquals(true, manager.bridge.call(40010, null, Boolean.class));
+    // Destroyed, then built and loaded again: the bridge handed on wraps the new ad.
+    manager.bridge.call(40011, null, Void.class);
+    manager.call(40017, AdnAdapterValueSetBuilder.create().add(10000, activity).add(50000, "pos").build(), Void.class);
+    manager.call(40002, AdnAdapterValueSetBuilder.create().add(10004, events).build(), Void.class);
+    assertEquals(true, manager.bridge.call(40010, null, Boolean.class));
   }
 }
