@@ -36,19 +36,19 @@ class ArkChatServer {
             ex.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
             ex.sendResponseHeaders(200, 0)
             val out = ex.responseBody
-            fun send(choice: Map<String, Any>) {
+            fun send(choice: Map<String, Any?>) {
                 val chunk = mapOf("id" to "standin", "object" to "chat.completion.chunk", "choices" to listOf(choice))
                 out.write("data: ${mapper.writeValueAsString(chunk)}\n\n".toByteArray())
                 out.flush()
             }
-            send(mapOf("index" to 0, "delta" to mapOf("role" to "assistant", "reasoning_content" to "拟定《$title》的条款。")))
+            send(mapOf("index" to 0, "delta" to mapOf("role" to "assistant", "reasoning_content" to "拟定《$title》的条款。"), "finish_reason" to null))
             listOf(
                 "$title\n\n",
                 "第一条 合同目的：甲乙双方依据“$need”的要求订立本合同。\n",
                 "第二条 双方义务：双方按“$need”履行各自义务。\n",
                 "第三条 违约责任：一方违约，应赔偿对方因此受到的损失。\n",
                 "第四条 本合同一式两份，双方签字后生效。\n",
-            ).forEach { send(mapOf("index" to 0, "delta" to mapOf("role" to "assistant", "content" to it))) }
+            ).forEach { send(mapOf("index" to 0, "delta" to mapOf("role" to "assistant", "content" to it), "finish_reason" to null)) }
             send(mapOf("index" to 0, "delta" to mapOf("content" to ""), "finish_reason" to "stop"))
             out.write("data: [DONE]\n\n".toByteArray())
         } finally {

@@ -82,9 +82,9 @@ class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,DEFAULT_TIMEOUT) {
                             when{
                                 //lineJson为空 什么都不做
                                 lineJson.isEmpty()->{}
-                                // If the first choice has a finish_reason key, the stream ends and
+                                // If the first choice has a non-null finish_reason, the stream ends and
                                 // its delta is not read.
-                                JSONObject(JSONObject(lineJson).getJSONArray("choices")[0].toString()).has("finish_reason") -> isFinish = true
+                                !JSONObject(JSONObject(lineJson).getJSONArray("choices")[0].toString()).isNull("finish_reason") -> isFinish = true
                                 else->{
                                     // Both keys are optional. A missing key leaves its value as
                                     // "".
@@ -108,13 +108,15 @@ class DeepSeekApiService : ArkService(ApiKeys.deepSeekApiKey,DEFAULT_TIMEOUT) {
                     }
                 }
                 source.close()
+            } else {
+                close(Exception("HTTP " + response.code() + ": " + response.errorBody()?.string()))
             }
             close()
         } catch (e: Exception) {
-            // Errors are only logged. The collector sees normal completion, not an exception.
+            // Errors are logged and passed to the collector as the flow's exception.
             Log.e("json解析失败 " + e.message)
             e.printStackTrace()
-            close()
+            close(e)
         } finally {
             close()
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import com.sun.net.httpserver.HttpServer
 import com.quaravia.aielectroniccontract.R
 import com.quaravia.aielectroniccontract.data.db.FileBean
 import com.quaravia.aielectroniccontract.data.db.RoomManager
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.ark.ArkChatServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import utils.SpUtils
 
 /** The AI contract page in its container: ask (both generation paths, ad, login and VIP gates), save, errors. */
@@ -215,5 +218,20 @@ class AiFragmentTest {
         settle { !loading() }
         assertEquals("", page.content())
         assertEquals("立即生成", page.button().text.toString())
+    }
+    @Test
+    fun errorStatusToastsErrorAndClosesDialog() {
+        // A server with no chat path answers every request with 404.
+        val empty = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        AhzyConfigUtils.values["ark_base_url"] = "http://127.0.0.1:${empty.address.port}"
+        try {
+            val page = open()
+            page.ask("借款合同", "年息五厘")
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            settle { !loading() }
+            assertEquals("发生了错误，请稍后再试", toast())
+        } finally {
+            empty.stop(0)
+        }
     }
 }
