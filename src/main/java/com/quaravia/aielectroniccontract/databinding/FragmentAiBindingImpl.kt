@@ -411,14 +411,14 @@ class FragmentAiBindingImpl : FragmentAiBinding {
                     ToastUtils.showToast(page, "请输入合同要求")
                 } else {
                     val content = page.viewModel.content.value
-                    // An empty content is allowed when state is 3. Even then content.value!!
-                    // below throws if content is null.
+                    // An empty content is allowed when state is 3. A null content is then saved
+                    // as an empty string.
                     if (content.isNullOrEmpty() && page.viewModel.state.value != 3) {
                         ToastUtils.showToast(page, "合同内容还未生成完毕")
                     } else {
                         // The time field is the save moment formatted by TimeFormatUtils. The picture
                         // path is left empty.
-                        val bean = FileBean(type = 0, title = title!!, content = page.viewModel.content.value!!
+                        val bean = FileBean(type = 0, title = title!!, content = page.viewModel.content.value.orEmpty()
                             , time = TimeFormatUtils.format(System.currentTimeMillis()))
                         val model = page.viewModel
                         val success = SaveSuccessLambda(page)
