@@ -64,6 +64,8 @@ class AIViewModel(app: Application): MYBaseViewModel(app) {
             }
         } else {
             ToastUtils.showToast(app, "请等待当前回答完毕")
+            canGenerate.value = true
+            success()
         }
     }
 
