@@ -1,5 +1,4 @@
-// Stands in for Simple-Commons' BaseConfig: the colours kept in the app's preferences
-// (R8 names: i() textColor, d() backgroundColor).
+// Stands in for Simple-Commons' BaseConfig: the colours kept in the app's preferences.
 package com.simplemobiletools.commons.helpers;
 
 import android.content.Context;
@@ -12,15 +11,15 @@ public class BaseConfig {
         prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
-    public int i() {
+    public int getTextColor() {
         return prefs.getInt("text_color", 0xFF333333);
     }
 
-    public int d() {
+    public int getBackgroundColor() {
         return prefs.getInt("background_color", 0xFFFFFFFF);
     }
 
-    public int primaryColor() {
+    public int getPrimaryColor() {
         return prefs.getInt("primary_color", 0xFFF57C00);
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("ActivityKt")
 
 package com.simplemobiletools.commons.extensions
 
@@ -24,7 +24,7 @@ fun Activity.launchViewIntent(url: String) {
         if (intent.resolveActivity(packageManager) != null) {
             startActivity(intent)
         } else {
-            g_2.v(this, R.string.no_app_found)
+            toast(R.string.no_app_found)
         }
     }
 }
@@ -36,7 +36,7 @@ fun Activity.redirectToRateUs() {
         val appId = packageName.removeSuffix(".debug")
         launchViewIntent("market://details?id=$appId")
     } catch (e: ActivityNotFoundException) {
-        launchViewIntent(g_2.m(this))
+        launchViewIntent(getStoreUrl())
     }
 }
 
@@ -52,11 +52,11 @@ fun Activity.setupDialogStuff(
         return
     }
 
-    val primaryColor = g_2.d(this)
+    val primaryColor = getProperPrimaryColor()
     if (view is ViewGroup) {
-        g_2.y(this, view, 0, 6)
+        updateTextColors(view)
     } else if (view is MyTextView) {
-        view.setTextColor(g_2.f(this).i())
+        view.setTextColor(baseConfig.textColor)
         view.setLinkTextColor(primaryColor)
     }
 
@@ -71,7 +71,7 @@ fun Activity.setupDialogStuff(
         } else {
             titleView.setText(titleId)
         }
-        titleView.setTextColor(g_2.f(this).i())
+        titleView.setTextColor(baseConfig.textColor)
     }
 
     dialog.setView(view)
@@ -83,8 +83,8 @@ fun Activity.setupDialogStuff(
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(primaryColor)
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(primaryColor)
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(primaryColor)
-    val backgroundColor = g_2.f(this).d()
-    val bgDrawable = com.google.gson.internal.d.a(resources, R.drawable.dialog_bg, backgroundColor)
+    val backgroundColor = baseConfig.backgroundColor
+    val bgDrawable = resources.getColoredDrawableWithColor(R.drawable.dialog_bg, backgroundColor)
     dialog.window?.setBackgroundDrawable(bgDrawable)
 
     // The callback runs only after the dialog is shown and styled.

@@ -28,7 +28,7 @@ public class ActivityExtensionsTest {
   private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
   private void launch(String url) throws InterruptedException {
-    Thread worker = new Thread(() -> a_2.launchViewIntent(activity, url));
+    Thread worker = new Thread(() -> ActivityKt.launchViewIntent(activity, url));
     worker.start();
     worker.join();
     shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ public class ActivityExtensionsTest {
     assertEquals(view.getData(), shadowOf(activity).getNextStartedActivity().getData());
 
     AlertDialog dialog = new AlertDialog.Builder(activity).setPositiveButton("OK", null).create();
-    a_2.setupDialogStuff(activity, new TextView(activity), dialog, 0, "Terms", null);
+    ActivityKt.setupDialogStuff(activity, new TextView(activity), dialog, 0, "Terms", null);
     assertTrue(dialog.isShowing());
     assertEquals("Terms", ((TextView) dialog.findViewById(R.id.dialog_title_textview)).getText().toString());
   }

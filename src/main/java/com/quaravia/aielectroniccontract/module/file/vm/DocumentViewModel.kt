@@ -9,8 +9,8 @@ import com.quaravia.aielectroniccontract.module.base.MYBaseListViewModel
 import com.quaravia.aielectroniccontract.data.db.FileBean
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.coroutine.execute
-import com.simplemobiletools.commons.extensions.s
-import com.simplemobiletools.commons.extensions.t
+import com.simplemobiletools.commons.extensions.queryCursor
+import com.simplemobiletools.commons.extensions.showErrorToast
 import entity.FileItem
 import helpers.AppConfig
 import helpers.FileConverter
@@ -33,10 +33,10 @@ class DocumentViewModel(app: Application) : MYBaseListViewModel<FileManageData>(
         // These column names must match the ones CursorFileFilter reads from each row.
         val projection = arrayOf(MediaStore.Files.FileColumns.MIME_TYPE, "_data", "_display_name", "_size", "date_modified")
         try {
-            getContext().s(contentUri, projection, MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC ", item, 32)
+            getContext().queryCursor(contentUri, projection, sortOrder = MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC ", callback = item)
             iconAssigner(FileConverter.toFileManageDataList(fileDirItems))
         } catch (e: Exception) {
-            getContext().t(e)
+            getContext().showErrorToast(e)
         }
         return files
     }
