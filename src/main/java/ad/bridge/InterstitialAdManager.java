@@ -18,6 +18,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.util.AdError;
 
 import ad.util.MainThreadChecker;
+import ad.util.EventValues;
 
 import java.util.Map;
 import java.util.Objects;
@@ -48,7 +49,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             // has been given a callback.
             if (interstitialAdBridge != null && interstitialAdBridge.callback != null) {
                 SparseArray sparseArray = new SparseArray();
-                androidx.camera.core.impl.utils.g_2.d(60004, sparseArray, -99999987, -99999985, Void.class);
+                EventValues.put(60004, sparseArray, -99999987, -99999985, Void.class);
                 interstitialAdBridge.callback.apply(sparseArray);
             }
         }
@@ -59,7 +60,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             InterstitialAdBridge interstitialAdBridge = InterstitialAdManager.this.bridge;
             if (interstitialAdBridge != null && interstitialAdBridge.callback != null) {
                 SparseArray sparseArray = new SparseArray();
-                androidx.camera.core.impl.utils.g_2.d(60006, sparseArray, -99999987, -99999985, Void.class);
+                EventValues.put(60006, sparseArray, -99999987, -99999985, Void.class);
                 interstitialAdBridge.callback.apply(sparseArray);
             }
         }
@@ -70,7 +71,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             InterstitialAdBridge interstitialAdBridge = InterstitialAdManager.this.bridge;
             if (interstitialAdBridge != null && interstitialAdBridge.callback != null) {
                 SparseArray sparseArray = new SparseArray();
-                androidx.camera.core.impl.utils.g_2.d(60009, sparseArray, -99999987, -99999985, Void.class);
+                EventValues.put(60009, sparseArray, -99999987, -99999985, Void.class);
                 interstitialAdBridge.callback.apply(sparseArray);
             }
         }
@@ -81,7 +82,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             InterstitialAdBridge interstitialAdBridge = InterstitialAdManager.this.bridge;
             if (interstitialAdBridge != null && interstitialAdBridge.callback != null) {
                 SparseArray sparseArray = new SparseArray();
-                androidx.camera.core.impl.utils.g_2.d(60012, sparseArray, -99999987, -99999985, Void.class);
+                EventValues.put(60012, sparseArray, -99999987, -99999985, Void.class);
                 interstitialAdBridge.callback.apply(sparseArray);
             }
         }
@@ -92,7 +93,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             InterstitialAdBridge interstitialAdBridge = InterstitialAdManager.this.bridge;
             if (interstitialAdBridge != null && interstitialAdBridge.callback != null) {
                 SparseArray sparseArray = new SparseArray();
-                androidx.camera.core.impl.utils.g_2.d(60011, sparseArray, -99999987, -99999985, Void.class);
+                EventValues.put(60011, sparseArray, -99999987, -99999985, Void.class);
                 interstitialAdBridge.callback.apply(sparseArray);
             }
         }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.welsalia.common.DebugLog;
 import com.qq.e.comm.listeners.ADRewardListener;
 
+import ad.util.EventValues;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
@@ -30,7 +32,7 @@ public final class RewardCallbackBridge implements ADRewardListener {
         Function<SparseArray<Object>, Object> callback = fullScreenAdBridge.callback;
         if (callback != null) {
             SparseArray sparseArray = new SparseArray();
-            androidx.camera.core.impl.utils.g_2.d(60007, sparseArray, -99999987, -99999985, Void.class);
+            EventValues.put(60007, sparseArray, -99999987, -99999985, Void.class);
             // The reward details go under key 50010 next to the event code 60007 that is set just
             // above.
             sparseArray.put(50010, map);

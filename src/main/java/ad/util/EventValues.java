@@ -1,4 +1,4 @@
-package androidx.camera.core.impl.utils;
+package ad.util;
 
 import android.util.SparseArray;
 
@@ -6,8 +6,8 @@ import android.util.SparseArray;
  * Outlined event puts of the ad bridges: the event code under one key, the result class under
  * another.
  */
-public final class g_2 {
-    public static void d(int code, SparseArray sparseArray, int codeKey, int classKey, Class<?> cls) {
+public final class EventValues {
+    public static void put(int code, SparseArray sparseArray, int codeKey, int classKey, Class<?> cls) {
         sparseArray.put(codeKey, code);
         sparseArray.put(classKey, cls);
     }
