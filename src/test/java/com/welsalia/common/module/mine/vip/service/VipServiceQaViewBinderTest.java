@@ -1,4 +1,4 @@
-package androidx.camera.core.impl.utils;
+package com.welsalia.common.module.mine.vip.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.quaravia.aielectroniccontract.R;
 import com.welsalia.base.util.FragmentContainerActivity;
-import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,8 @@
-package androidx.camera.core.impl.utils
+package com.welsalia.common.module.mine.vip.service
 
 import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.base.util.Navigator
-import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
 
 class VipServiceQaViewBinder : OnItemClickListener<Any?> {
