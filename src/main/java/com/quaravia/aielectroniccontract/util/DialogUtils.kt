@@ -9,7 +9,7 @@ import com.quaravia.aielectroniccontract.R
 import com.quaravia.aielectroniccontract.databinding.DialogHintLayoutBinding
 import com.quaravia.aielectroniccontract.databinding.DialogPermissonCommentBinding
 import com.rainy.dialog.DialogHelper
-import h3.PermissionManager
+import permission.PermissionManager
 
 /**
  * Utils for general purpose dialogs

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionHelper
-import h3.PermissionIntentFactory
-import h3.PermissionLauncher
-import h3.PermissionManager
+import permission.PermissionIntentFactory
+import permission.PermissionLauncher
+import permission.PermissionManager
 
 /**
  * Permission dialog confirm action (dismisses the dialog and requests the permissions,

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quaravia.aielectroniccontract.R
-import v4.DpUtils
+import viewutil.DpUtils
 
 /**
  * 实现一个弹幕 View，让弹幕自动循环滚动。

@@ -11,7 +11,7 @@ import com.quaravia.aielectroniccontract.module.home.HomePageFragment
 import com.quaravia.aielectroniccontract.module.mine.MineFragment
 import com.rainy.dialog.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v4.SplashInitializer
+import startup.SplashInitializer
 
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>() {
 

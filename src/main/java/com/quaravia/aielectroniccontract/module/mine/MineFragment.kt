@@ -12,7 +12,7 @@ import com.welsalia.common.AccountHelper
 import com.quaravia.aielectroniccontract.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
-import v4.SplashInitializer
+import startup.SplashInitializer
 
 class MineFragment : AhzyMineFragment() {
 

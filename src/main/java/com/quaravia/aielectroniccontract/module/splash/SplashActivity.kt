@@ -9,7 +9,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.gromore.R
 import com.quaravia.aielectroniccontract.module.home_tab.HomeTabActivity
-import v4.SplashInitializer
+import startup.SplashInitializer
 
 /**
  * Lint flags custom splash screens; this activity serves as its own launch screen rather than the

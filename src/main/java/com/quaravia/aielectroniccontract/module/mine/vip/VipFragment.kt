@@ -18,7 +18,7 @@ import com.rainy.dialog.DialogHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import v4.SplashInitializer
+import startup.SplashInitializer
 
 /**
  * Vip page built on AhzyVipFragment; the overrides below supply its views, layout and view model.

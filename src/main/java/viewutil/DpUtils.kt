@@ -1,4 +1,4 @@
-package v4
+package viewutil
 
 import android.content.Context
 

@@ -1,4 +1,4 @@
-package v4
+package startup
 
 import android.app.Activity
 import android.graphics.Color

@@ -1,4 +1,4 @@
-package h3
+package permission
 
 import android.content.Context
 import android.content.Intent

@@ -1,4 +1,4 @@
-package h3
+package permission
 
 import android.app.Activity
 import android.content.Context
