@@ -2,7 +2,7 @@ package com.simplemobiletools.commons.extensions
 
 import androidx.appcompat.app.AppCompatActivity
 
-class b(private val activity: AppCompatActivity): Function0<Unit> {
+class FinishActivityAction(private val activity: AppCompatActivity): Function0<Unit> {
 
     /**
      * Invoking this finishes the activity it was built with.
