@@ -31,9 +31,9 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
     }
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
-    public final <T> T applyFunction(int i9, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int code, SparseArray<Object> sparseArray, Class<T> cls) {
         Object valueOf;
-        if (i9 == 40003) {
+        if (code == 40003) {
             UnifiedInterstitialAD unifiedInterstitialAD = this.ad;
             // Yields -1 once the ad is destroyed or missing, so callers do not mistake it for a
             // real price.
@@ -43,12 +43,12 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             return (T) valueOf;
         }
         Object obj = null;
-        if (i9 == 40004) {
+        if (code == 40004) {
             UnifiedInterstitialAD unifiedInterstitialAD2 = this.ad;
             valueOf = unifiedInterstitialAD2 != null ? unifiedInterstitialAD2.getECPMLevel() : "";
             DebugLog.log();
             return (T) valueOf;
-        } else if (i9 == 40008) {
+        } else if (code == 40008) {
             Activity activity = MediationValueUtil.objectValue(sparseArray.get(50008), Activity.class, null);
             if (this.ad != null && activity != null) {
                 activity.toString();
@@ -56,16 +56,16 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                 // Runs only when key 50008 holds an Activity; otherwise the show is skipped.
                 this.ad.show(activity);
             }
-        } else if (i9 == 40009) {
+        } else if (code == 40009) {
             // Events sent by InterstitialAdManager's listener go to this callback, so it must be
             // set before any click, close or exposure is reported.
             this.callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
-        } else if (i9 == 40010) {
+        } else if (code == 40010) {
             UnifiedInterstitialAD unifiedInterstitialAD3 = this.ad;
             valueOf = Boolean.valueOf(unifiedInterstitialAD3 != null ? unifiedInterstitialAD3.isValid() : false);
             DebugLog.log();
             return (T) valueOf;
-        } else if (i9 == 40011) {
+        } else if (code == 40011) {
             DebugLog.log();
             UnifiedInterstitialAD unifiedInterstitialAD4 = this.ad;
             if (unifiedInterstitialAD4 != null) {
@@ -73,11 +73,11 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
                 // Cleared so that 40012 returns true and later calls do nothing.
                 this.ad = null;
             }
-        } else if (i9 == 40012) {
+        } else if (code == 40012) {
             valueOf = Boolean.valueOf(this.ad == null);
             DebugLog.log();
             return (T) valueOf;
-        } else if (i9 == 40013) {
+        } else if (code == 40013) {
             // Defaults to 0 when key 50007 is missing or is not an Integer.
             int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
             DebugLog.log();
@@ -85,18 +85,18 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             if (unifiedInterstitialAD5 != null) {
                 unifiedInterstitialAD5.sendWinNotification(intValue);
             }
-        } else if (i9 == 40014) {
+        } else if (code == 40014) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map);
             DebugLog.log();
             if (map != null && this.ad != null) {
-                int b9 = LossReasonParser.parse(map.get("bidding_lose_reason"));
+                int reason = LossReasonParser.parse(map.get("bidding_lose_reason"));
                 // Sends a loss notice only when the parsed reason is positive.
-                if (b9 > 0) {
-                    this.ad.sendLossNotification(0, b9, null);
+                if (reason > 0) {
+                    this.ad.sendLossNotification(0, reason, null);
                 }
             }
-        } else if (i9 == 40015) {
+        } else if (code == 40015) {
             UnifiedInterstitialAD unifiedInterstitialAD6 = this.ad;
             if (unifiedInterstitialAD6 != null) {
                 // Stays null once the ad has been destroyed.
@@ -105,7 +105,7 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             Objects.toString(obj);
             DebugLog.log();
             return (T) obj;
-        } else if (i9 == 40021) {
+        } else if (code == 40021) {
             UnifiedInterstitialAD unifiedInterstitialAD7 = this.ad;
             valueOf = Integer.valueOf(unifiedInterstitialAD7 != null ? unifiedInterstitialAD7.getAdPatternType() : 0);
             DebugLog.log();
@@ -115,8 +115,8 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i9, ValueSet valueSet, Class<T> cls) {
-        return applyFunction(i9, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
+        return applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge

@@ -151,8 +151,8 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
     }
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction
-    public final <T> T applyFunction(int i9, SparseArray<Object> sparseArray, Class<T> cls) {
-        if (i9 == 40017) {
+    public final <T> T applyFunction(int code, SparseArray<Object> sparseArray, Class<T> cls) {
+        if (code == 40017) {
             String str = MediationValueUtil.objectValue(sparseArray.get(50000), String.class, null);
             Context context = MediationValueUtil.objectValue(sparseArray.get(10000), Context.class, null);
             Objects.toString(context);
@@ -168,7 +168,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
                     MainThreadChecker.report(context, InterstitialAdManager.class.getName());
                 }
             }
-        } else if (i9 == 40018) {
+        } else if (code == 40018) {
             Map map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map);
             DebugLog.log();
@@ -184,7 +184,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
             if (unifiedInterstitialAD != null) {
                 unifiedInterstitialAD.setVideoOption(build);
             }
-        } else if (i9 == 40019) {
+        } else if (code == 40019) {
             Map map2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map2);
             DebugLog.log();
@@ -202,7 +202,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
                     }
                 }
             }
-        } else if (i9 == 40020) {
+        } else if (code == 40020) {
             Map map3 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map3);
             DebugLog.log();
@@ -219,7 +219,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
                     }
                 }
             }
-        } else if (i9 == 40002) {
+        } else if (code == 40002) {
             Object objectValue = MediationValueUtil.objectValue(sparseArray.get(10004), Object.class, null);
             Objects.toString(objectValue);
             DebugLog.log();
@@ -229,7 +229,7 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
                 this.callback = AdnAdapterBridgeWrapper.covertToFunction(objectValue);
                 this.ad.loadAD();
             }
-        } else if (i9 == 40025) {
+        } else if (code == 40025) {
             Map map4 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map4);
             DebugLog.log();
@@ -243,9 +243,9 @@ public final class InterstitialAdManager extends AdnAdapterBaseFunction implemen
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i9, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // Always returns null, even for codes whose applyFunction produces a value.
-        applyFunction(i9, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
+        applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), cls);
         return null;
     }
 
