@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.DialogInterface;
 
 /**
- * Chained builder where every setter returns a builder and create() produces the Dialog2.
+ * Chained builder where every setter returns a builder and create() produces the DialogHandle.
  */
 public interface DialogBuilder {
     DialogBuilder setCancelable();
@@ -12,5 +12,5 @@ public interface DialogBuilder {
     DialogBuilder setMessage(String message);
     DialogBuilder setPositiveButton(int resId, final DialogInterface.OnClickListener listener);
     DialogBuilder setNegativeButton(int resId, final DialogInterface.OnClickListener listener);
-    Dialog2 create();
+    DialogHandle create();
 }

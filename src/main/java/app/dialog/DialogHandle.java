@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Minimal dialog handle that can be shown and asked whether it is showing.
  */
-public interface Dialog2 {
+public interface DialogHandle {
     void show();
     boolean isShowing();
 }
