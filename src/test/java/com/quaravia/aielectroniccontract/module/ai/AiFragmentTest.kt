@@ -219,6 +219,7 @@ class AiFragmentTest {
         assertEquals("", page.content())
         assertEquals("立即生成", page.button().text.toString())
     }
+
     @Test
     fun errorStatusToastsErrorAndClosesDialog() {
         // A server with no chat path answers every request with 404.
