@@ -23,14 +23,10 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextEight;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextEight, @NonNull TextView textView) {
+  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextEight) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextEight = tvTextEight;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityEightBinding implements ViewBinding {
       if (tvTextEight == null) {
         break missingId;
       }
-      id = 2131299029;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityEightBinding((LinearLayout) rootView, tvText, tvTextEight, textView);
+      return new ActivityEightBinding((LinearLayout) rootView, tvText, tvTextEight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

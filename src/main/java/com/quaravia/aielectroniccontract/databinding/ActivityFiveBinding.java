@@ -23,14 +23,10 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextFive;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextFive, @NonNull TextView textView) {
+  private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextFive) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextFive = tvTextFive;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityFiveBinding implements ViewBinding {
       if (tvTextFive == null) {
         break missingId;
       }
-      id = 2131298484;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityFiveBinding((LinearLayout) rootView, tvText, tvTextFive, textView);
+      return new ActivityFiveBinding((LinearLayout) rootView, tvText, tvTextFive);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,14 +23,10 @@ public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextFour;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextFour, @NonNull TextView textView) {
+  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextFour) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextFour = tvTextFour;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityFourBinding implements ViewBinding {
       if (tvTextFour == null) {
         break missingId;
       }
-      id = 2131298395;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityFourBinding((LinearLayout) rootView, tvText, tvTextFour, textView);
+      return new ActivityFourBinding((LinearLayout) rootView, tvText, tvTextFour);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,14 +23,10 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextOne;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextOne, @NonNull TextView textView) {
+  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextOne = tvTextOne;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityOneBinding implements ViewBinding {
       if (tvTextOne == null) {
         break missingId;
       }
-      id = 2131299550;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityOneBinding((LinearLayout) rootView, tvText, tvTextOne, textView);
+      return new ActivityOneBinding((LinearLayout) rootView, tvText, tvTextOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

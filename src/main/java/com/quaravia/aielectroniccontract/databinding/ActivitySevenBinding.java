@@ -23,14 +23,10 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextSeven;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextSeven, @NonNull TextView textView) {
+  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextSeven) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextSeven = tvTextSeven;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivitySevenBinding implements ViewBinding {
       if (tvTextSeven == null) {
         break missingId;
       }
-      id = 2131299166;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivitySevenBinding((LinearLayout) rootView, tvText, tvTextSeven, textView);
+      return new ActivitySevenBinding((LinearLayout) rootView, tvText, tvTextSeven);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

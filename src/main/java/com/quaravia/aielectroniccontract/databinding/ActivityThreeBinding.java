@@ -23,14 +23,10 @@ public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextThree;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextThree, @NonNull TextView textView) {
+  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextThree) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextThree = tvTextThree;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityThreeBinding implements ViewBinding {
       if (tvTextThree == null) {
         break missingId;
       }
-      id = 2131299050;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityThreeBinding((LinearLayout) rootView, tvText, tvTextThree, textView);
+      return new ActivityThreeBinding((LinearLayout) rootView, tvText, tvTextThree);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

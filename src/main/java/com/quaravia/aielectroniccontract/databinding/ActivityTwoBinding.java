@@ -23,14 +23,10 @@ public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextTwo;
 
-  @NonNull
-  public final TextView textView;
-
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextTwo, @NonNull TextView textView) {
+  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvTextTwo) {
     this.rootView = rootView;
     this.tvText = tvText;
     this.tvTextTwo = tvTextTwo;
-    this.textView = textView;
   }
 
   @Override
@@ -72,15 +68,10 @@ public final class ActivityTwoBinding implements ViewBinding {
       if (tvTextTwo == null) {
         break missingId;
       }
-      id = 2131298784;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
 
       // The root view must be a LinearLayout, or this cast throws ClassCastException even though
       // the child was found.
-      return new ActivityTwoBinding((LinearLayout) rootView, tvText, tvTextTwo, textView);
+      return new ActivityTwoBinding((LinearLayout) rootView, tvText, tvTextTwo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quaravia.aielectroniccontract.R;
-
 public final class SingleTextTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -20,13 +18,9 @@ public final class SingleTextTwoBinding6 implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  @NonNull
-  public final TextView tvTextTwo;
-
-  private SingleTextTwoBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull TextView tvTextTwo) {
+  private SingleTextTwoBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
-    this.tvTextTwo = tvTextTwo;
   }
 
   @Override
@@ -62,14 +56,9 @@ public final class SingleTextTwoBinding6 implements ViewBinding {
       if (textView == null) {
         break missingId;
       }
-      id = R.id.tv_text_two;
-      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
-      if (tvTextTwo == null) {
-        break missingId;
-      }
 
       // rootView must be a LinearLayout, or this cast throws ClassCastException.
-      return new SingleTextTwoBinding6((LinearLayout) rootView, textView, tvTextTwo);
+      return new SingleTextTwoBinding6((LinearLayout) rootView, textView);
     }
     // The ID is turned into its resource name so the error names the absent view.
     String missingId = rootView.getResources().getResourceName(id);

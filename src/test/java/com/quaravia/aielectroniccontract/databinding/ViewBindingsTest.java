@@ -46,7 +46,8 @@ public class ViewBindingsTest {
     ActivityEightBinding again = ActivityEightBinding.bind(
         ActivityEightBinding.inflate(inflater).getRoot());
     assertNotNull(again.tvTextEight);
-    assertNotNull(again.textView);
+    // a piece that inflates a layout of its own is a binding of its own
+    assertEquals(2131299029, ActivityEightV2Binding.inflate(inflater).textView.getId());
   }
 
   @Test
